@@ -1,0 +1,32 @@
+package com.ralrolix.cliniccore.forms.components;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.ralrolix.cliniccore.R.ViewIds;
+
+/**
+ * Holds one checkbox row and its title, subtitle and error views, looked up once from the row
+ * layout.
+ */
+public class CheckboxViewHolder {
+    private View view;
+    public CheckBox checkBox;
+    public TextView titleTextView, subtitleTextView, errorTextView;
+
+    /**
+     * Hides or shows the whole row, not just the checkbox.
+     */
+    public void setVisibility(int visibility) {
+        view.setVisibility(visibility);
+    }
+
+    public CheckboxViewHolder(View view) {
+        this.view = view;
+        this.checkBox = view.findViewById(ViewIds.checkbox);
+        this.titleTextView = view.findViewById(ViewIds.title_text_view);
+        this.subtitleTextView = view.findViewById(ViewIds.subtitle_text_view);
+        this.errorTextView = view.findViewById(ViewIds.error_text_view);
+    }
+}

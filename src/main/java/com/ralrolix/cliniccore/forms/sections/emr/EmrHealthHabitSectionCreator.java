@@ -1,0 +1,60 @@
+package com.ralrolix.cliniccore.forms.sections.emr;
+
+import android.app.Activity;
+
+import com.ralrolix.cliniccore.R;
+import com.ralrolix.cliniccore.models.Schema;
+import com.ralrolix.cliniccore.models.Section;
+import com.ralrolix.cliniccore.ui.base.BaseActivity;
+import com.ralrolix.cliniccore.ui.intake.emr.UpdateHealthHabitActivity;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Map;
+
+public class EmrHealthHabitSectionCreator extends EmrSectionCreator {
+    public EmrHealthHabitSectionCreator(BaseActivity context, Section section) {
+        super(context, section);
+    }
+
+    @Override
+    protected String getDefaultTitle() {
+        return context.getString(R.string.health_habits);
+    }
+
+    @Override
+    protected Class<? extends Activity> getUpdateActivityClass() {
+        return UpdateHealthHabitActivity.class;
+    }
+
+    /**
+     * When there is no health habit record, it is treated as reported.
+     */
+    @Override
+    public boolean isDataNotReported() {
+        if (emr != null && emr.healthHabits != null) {
+            return emr.healthHabits.dataNotReported;
+        }
+        return false;
+    }
+
+    @Override
+    public Collection<String> getExistingEmrData() {
+        LinkedHashSet<String> dataToDisplay = new LinkedHashSet<>();
+        if (emr != null && emr.healthHabits != null) {
+            // Titles come from the schema
+            if (emr.healthHabits.data != null) {
+                // Labels come from the schema's "data" properties. Every key in the record's data
+                // needs a matching schema entry, or get(key) is null and reading title throws.
+                Map<String, Schema> properties = emrSchema.healthHabits.properties.get("data").properties;
+                for (String key : emr.healthHabits.data.keySet()) {
+                    // LinkedHashSet keeps the data's key order and drops identical lines.
+                    dataToDisplay.add(String.format("%s: %s", properties.get(key).title, emr.healthHabits.data.get(key)));
+                }
+            }
+        }
+        return dataToDisplay;
+    }
+
+
+}

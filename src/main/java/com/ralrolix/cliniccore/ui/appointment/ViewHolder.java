@@ -1,0 +1,16 @@
+package com.ralrolix.cliniccore.ui.appointment;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.ralrolix.cliniccore.R;
+
+/**
+ * Stored as the row's tag, so a recycled row skips findViewById.
+ */
+class ViewHolder {
+    TextView titleTextView;
+    public ViewHolder(View parent) {
+        titleTextView = parent.findViewById(R.ViewIds.title_text_view);
+    }
+}
