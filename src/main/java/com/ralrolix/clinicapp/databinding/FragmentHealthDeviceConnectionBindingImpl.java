@@ -14,25 +14,25 @@ public class FragmentHealthDeviceConnectionBindingImpl extends FragmentHealthDev
     static {
         // Each number is the view's slot in the bindings array handed to the private constructor.
         // Slot 0 is the root, so ids start at 1.
-        sViewsWithIds.put(com.ralrolix.clinicapp.R.ClinicAppViewIds.connect_device_text, 1);
-        sViewsWithIds.put(com.ralrolix.clinicapp.R.ClinicAppViewIds.connect_description_text, 2);
-        sViewsWithIds.put(com.ralrolix.clinicapp.R.ClinicAppViewIds.connect_device_image, 3);
-        sViewsWithIds.put(com.ralrolix.clinicapp.R.ClinicAppViewIds.layout_searching, 4);
-        sViewsWithIds.put(com.ralrolix.clinicapp.R.ClinicAppViewIds.no_device_layout, 5);
-        sViewsWithIds.put(com.ralrolix.clinicapp.R.ClinicAppViewIds.no_device_image_1, 6);
-        sViewsWithIds.put(com.ralrolix.clinicapp.R.ClinicAppViewIds.no_device_text_1, 7);
-        sViewsWithIds.put(com.ralrolix.clinicapp.R.ClinicAppViewIds.no_device_image_2, 8);
-        sViewsWithIds.put(com.ralrolix.clinicapp.R.ClinicAppViewIds.no_device_restart_phone, 9);
-        sViewsWithIds.put(com.ralrolix.clinicapp.R.ClinicAppViewIds.no_device_image_3, 10);
-        sViewsWithIds.put(com.ralrolix.clinicapp.R.ClinicAppViewIds.no_device_no_power, 11);
-        sViewsWithIds.put(com.ralrolix.clinicapp.R.ClinicAppViewIds.device_list, 12);
-        sViewsWithIds.put(com.ralrolix.clinicapp.R.ClinicAppViewIds.layout_connecting, 13);
-        sViewsWithIds.put(com.ralrolix.clinicapp.R.ClinicAppViewIds.connecting_ripple, 14);
-        sViewsWithIds.put(com.ralrolix.clinicapp.R.ClinicAppViewIds.connect_device_info, 15);
-        sViewsWithIds.put(com.ralrolix.clinicapp.R.ClinicAppViewIds.connect_device_name, 16);
-        sViewsWithIds.put(com.ralrolix.clinicapp.R.ClinicAppViewIds.connect_device_id, 17);
-        sViewsWithIds.put(com.ralrolix.clinicapp.R.ClinicAppViewIds.retry_button, 18);
-        sViewsWithIds.put(com.ralrolix.clinicapp.R.ClinicAppViewIds.search_button, 19);
+        sViewsWithIds.put(com.ralrolix.clinicapp.R.id.connect_device_text, 1);
+        sViewsWithIds.put(com.ralrolix.clinicapp.R.id.connect_description_text, 2);
+        sViewsWithIds.put(com.ralrolix.clinicapp.R.id.connect_device_image, 3);
+        sViewsWithIds.put(com.ralrolix.clinicapp.R.id.layout_searching, 4);
+        sViewsWithIds.put(com.ralrolix.clinicapp.R.id.no_device_layout, 5);
+        sViewsWithIds.put(com.ralrolix.clinicapp.R.id.no_device_image_1, 6);
+        sViewsWithIds.put(com.ralrolix.clinicapp.R.id.no_device_text_1, 7);
+        sViewsWithIds.put(com.ralrolix.clinicapp.R.id.no_device_image_2, 8);
+        sViewsWithIds.put(com.ralrolix.clinicapp.R.id.no_device_restart_phone, 9);
+        sViewsWithIds.put(com.ralrolix.clinicapp.R.id.no_device_image_3, 10);
+        sViewsWithIds.put(com.ralrolix.clinicapp.R.id.no_device_no_power, 11);
+        sViewsWithIds.put(com.ralrolix.clinicapp.R.id.device_list, 12);
+        sViewsWithIds.put(com.ralrolix.clinicapp.R.id.layout_connecting, 13);
+        sViewsWithIds.put(com.ralrolix.clinicapp.R.id.connecting_ripple, 14);
+        sViewsWithIds.put(com.ralrolix.clinicapp.R.id.connect_device_info, 15);
+        sViewsWithIds.put(com.ralrolix.clinicapp.R.id.connect_device_name, 16);
+        sViewsWithIds.put(com.ralrolix.clinicapp.R.id.connect_device_id, 17);
+        sViewsWithIds.put(com.ralrolix.clinicapp.R.id.retry_button, 18);
+        sViewsWithIds.put(com.ralrolix.clinicapp.R.id.search_button, 19);
     }
     // views
     @NonNull

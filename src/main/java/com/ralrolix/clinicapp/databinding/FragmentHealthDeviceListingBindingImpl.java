@@ -13,7 +13,7 @@ public class FragmentHealthDeviceListingBindingImpl extends FragmentHealthDevice
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slot 1 holds the list and slot 0 holds the root RelativeLayout.
-        sViewsWithIds.put(com.ralrolix.clinicapp.R.ClinicAppViewIds.new_health_device_list, 1);
+        sViewsWithIds.put(com.ralrolix.clinicapp.R.id.new_health_device_list, 1);
     }
     // views
     @NonNull

@@ -20,10 +20,10 @@ public class FragmentOnboardingSelectionBindingImpl extends FragmentOnboardingSe
     static {
         // Slots 1 to 3 are the three buttons. They are absent here because they are found by tag,
         // which the constructor then clears.
-        sViewsWithIds.put(com.ralrolix.clinicapp.R.ClinicAppViewIds.privacy_text, 4);
-        sViewsWithIds.put(com.ralrolix.clinicapp.R.ClinicAppViewIds.banner_image, 5);
-        sViewsWithIds.put(com.ralrolix.clinicapp.R.ClinicAppViewIds.guideline, 6);
-        sViewsWithIds.put(com.ralrolix.clinicapp.R.ClinicAppViewIds.welcome_text_view, 7);
+        sViewsWithIds.put(com.ralrolix.clinicapp.R.id.privacy_text, 4);
+        sViewsWithIds.put(com.ralrolix.clinicapp.R.id.banner_image, 5);
+        sViewsWithIds.put(com.ralrolix.clinicapp.R.id.guideline, 6);
+        sViewsWithIds.put(com.ralrolix.clinicapp.R.id.welcome_text_view, 7);
     }
     // views
     @NonNull

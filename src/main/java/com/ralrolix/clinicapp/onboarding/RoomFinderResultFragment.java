@@ -46,7 +46,7 @@ public class RoomFinderResultFragment extends BaseFragment implements ItemClickS
         // A null parent means the root's layout params from XML are not resolved against the
         // container.
         View view = inflater.inflate(R.layout.fragment_room_list, null, false);
-        recyclerView = view.findViewById(R.ViewIds.room_list);
+        recyclerView = view.findViewById(R.id.room_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.addItemDecoration(new RoomListItemDecoration(getContext()));
         ItemClickSupport.addTo(recyclerView).setOnItemClickListener(this);

@@ -59,37 +59,37 @@ class AdCarouselView @JvmOverloads constructor(
         val imageCount = data?.images?.size ?: 0
         // Arrows are made visible only for two or more images. This code never hides them again.
         if (imageCount > 1) {
-            findViewById<AppCompatImageView>(R.ViewIds.btn_ads_next).setVisibility(View.VISIBLE)
-            findViewById<AppCompatImageView>(R.ViewIds.btn_ads_prev).setVisibility(View.VISIBLE)
+            findViewById<AppCompatImageView>(R.id.btn_ads_next).setVisibility(View.VISIBLE)
+            findViewById<AppCompatImageView>(R.id.btn_ads_prev).setVisibility(View.VISIBLE)
         }
 
         // Wraps around: with 4 pages, next from page 3 goes to 0.
-        findViewById<AppCompatImageView>(R.ViewIds.btn_ads_next).setOnClickListener {
-            if (findViewById<CarouselView>(R.ViewIds.carousel_ads).getCurrentItem() == findViewById<CarouselView>(
-                    R.ViewIds.carousel_ads
+        findViewById<AppCompatImageView>(R.id.btn_ads_next).setOnClickListener {
+            if (findViewById<CarouselView>(R.id.carousel_ads).getCurrentItem() == findViewById<CarouselView>(
+                    R.id.carousel_ads
                 ).getPageCount() - 1) {
-                findViewById<CarouselView>(R.ViewIds.carousel_ads).setCurrentItem(0, true)
+                findViewById<CarouselView>(R.id.carousel_ads).setCurrentItem(0, true)
             } else {
-                findViewById<CarouselView>(R.ViewIds.carousel_ads).setCurrentItem(
+                findViewById<CarouselView>(R.id.carousel_ads).setCurrentItem(
                     findViewById<CarouselView>(
-                        R.ViewIds.carousel_ads
+                        R.id.carousel_ads
                     ).getCurrentItem() + 1, true
                 )
             }
         }
 
         // Wraps the other way: with 4 pages, previous from page 0 goes to 3.
-        findViewById<AppCompatImageView>(R.ViewIds.btn_ads_prev).setOnClickListener {
-            if (findViewById<CarouselView>(R.ViewIds.carousel_ads).getCurrentItem() == 0) {
-                findViewById<CarouselView>(R.ViewIds.carousel_ads).setCurrentItem(
+        findViewById<AppCompatImageView>(R.id.btn_ads_prev).setOnClickListener {
+            if (findViewById<CarouselView>(R.id.carousel_ads).getCurrentItem() == 0) {
+                findViewById<CarouselView>(R.id.carousel_ads).setCurrentItem(
                     findViewById<CarouselView>(
-                        R.ViewIds.carousel_ads
+                        R.id.carousel_ads
                     ).getPageCount() - 1, true
                 )
             } else {
-                findViewById<CarouselView>(R.ViewIds.carousel_ads).setCurrentItem(
+                findViewById<CarouselView>(R.id.carousel_ads).setCurrentItem(
                     findViewById<CarouselView>(
-                        R.ViewIds.carousel_ads
+                        R.id.carousel_ads
                     ).getCurrentItem() - 1, true
                 )
             }
@@ -105,7 +105,7 @@ class AdCarouselView @JvmOverloads constructor(
             3000
         }
 
-        findViewById<CarouselView>(R.ViewIds.carousel_ads).apply {
+        findViewById<CarouselView>(R.id.carousel_ads).apply {
             reSetSlideInterval(slideInterval)
             setImageListener(ImageListener { position, imageView ->
                 imageView.scaleType = imageScaleType

@@ -30,7 +30,7 @@ class AdPatientPointView @JvmOverloads constructor(
      */
     private var progressBar: ProgressBar =
         LayoutInflater.from(ctx).inflate(R.layout.component_ad_patient_point, this, true)
-            .findViewById(R.ViewIds.progress_bar)
+            .findViewById(R.id.progress_bar)
 
     var data: AdPatientPoint? = null
         set(value) {
@@ -52,7 +52,7 @@ class AdPatientPointView @JvmOverloads constructor(
     }
 
     private fun setupWebView() {
-        findViewById<WebView>(R.ViewIds.web_view).apply {
+        findViewById<WebView>(R.id.web_view).apply {
             settings.domStorageEnabled = true
 
             settings.apply {
@@ -112,7 +112,7 @@ class AdPatientPointView @JvmOverloads constructor(
 
     private fun loadVideoUrl(videoUrl: String) {
         val urlParameters = appendUrlParams(videoUrl)
-        findViewById<WebView>(R.ViewIds.web_view).loadUrl(urlParameters)
+        findViewById<WebView>(R.id.web_view).loadUrl(urlParameters)
     }
 
     private fun appendUrlParams(videoUrl: String): String {

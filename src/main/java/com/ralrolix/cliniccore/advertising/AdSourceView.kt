@@ -49,13 +49,13 @@ class AdSourceView @JvmOverloads constructor(
     private fun setupPatientPointView() {
         Timber.d("setupPatientPointView [data = ${data?.patientPoint}]")
 
-        findViewById<AdPatientPointView>(R.ViewIds.ad_patient_point_view).apply {
+        findViewById<AdPatientPointView>(R.id.ad_patient_point_view).apply {
             data = this@AdSourceView.data?.patientPoint
             visibility = View.VISIBLE
         }
 
-        findViewById<AdYouTubeView>(R.ViewIds.ad_youtube_view).visibility = View.GONE
-        findViewById<AdCarouselView>(R.ViewIds.ad_carousel_view).visibility = View.GONE
+        findViewById<AdYouTubeView>(R.id.ad_youtube_view).visibility = View.GONE
+        findViewById<AdCarouselView>(R.id.ad_carousel_view).visibility = View.GONE
     }
 
     private fun setupAdYoutubeView() {
@@ -64,25 +64,25 @@ class AdSourceView @JvmOverloads constructor(
         // The lifecycle is passed on only while this source is set up, so registerLifecycle must
         // come before data is assigned.
         lifecycle?.let {
-            findViewById<AdYouTubeView>(R.ViewIds.ad_youtube_view).registerLifecycle(it)
+            findViewById<AdYouTubeView>(R.id.ad_youtube_view).registerLifecycle(it)
         }
-        findViewById<AdYouTubeView>(R.ViewIds.ad_youtube_view)?.apply {
+        findViewById<AdYouTubeView>(R.id.ad_youtube_view)?.apply {
             data = this@AdSourceView.data?.youtube
             visibility = View.VISIBLE
         }
-        findViewById<AdPatientPointView>(R.ViewIds.ad_patient_point_view).visibility = View.GONE
-        findViewById<AdCarouselView>(R.ViewIds.ad_carousel_view)?.visibility = View.GONE
+        findViewById<AdPatientPointView>(R.id.ad_patient_point_view).visibility = View.GONE
+        findViewById<AdCarouselView>(R.id.ad_carousel_view)?.visibility = View.GONE
     }
 
     private fun setupAdCarouselView() {
         Timber.d("setupAdCarouselView [data=${data?.carousel}]")
 
-        findViewById<AdCarouselView>(R.ViewIds.ad_carousel_view).apply {
+        findViewById<AdCarouselView>(R.id.ad_carousel_view).apply {
             data = this@AdSourceView.data?.carousel
             visibility = View.VISIBLE
         }
-        findViewById<AdYouTubeView>(R.ViewIds.ad_youtube_view).visibility = View.GONE
-        findViewById<AdPatientPointView>(R.ViewIds.ad_patient_point_view).visibility = View.GONE
+        findViewById<AdYouTubeView>(R.id.ad_youtube_view).visibility = View.GONE
+        findViewById<AdPatientPointView>(R.id.ad_patient_point_view).visibility = View.GONE
     }
 
     /**
@@ -90,7 +90,7 @@ class AdSourceView @JvmOverloads constructor(
      */
     fun pause() {
         if (data?.sourceType == "youtube") {
-            findViewById<AdYouTubeView>(R.ViewIds.ad_youtube_view).pause()
+            findViewById<AdYouTubeView>(R.id.ad_youtube_view).pause()
         }
     }
 }

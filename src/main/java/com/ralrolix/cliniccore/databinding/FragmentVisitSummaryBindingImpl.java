@@ -25,14 +25,14 @@ public class FragmentVisitSummaryBindingImpl extends FragmentVisitSummaryBinding
         // 15-entry bindings array. Slots 0 to 6 hold the root and the views with bound
         // expressions, so these indices must stay unique within 7 to 14.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.profile_image_view, 7);
-        sViewsWithIds.put(R.ViewIds.name_text_view, 8);
-        sViewsWithIds.put(R.ViewIds.top_half_blue, 9);
-        sViewsWithIds.put(R.ViewIds.divider, 10);
-        sViewsWithIds.put(R.ViewIds.reason_for_visit_title, 11);
-        sViewsWithIds.put(R.ViewIds.discharge_title, 12);
-        sViewsWithIds.put(R.ViewIds.discharge_text_view, 13);
-        sViewsWithIds.put(R.ViewIds.attachments_layout, 14);
+        sViewsWithIds.put(R.id.profile_image_view, 7);
+        sViewsWithIds.put(R.id.name_text_view, 8);
+        sViewsWithIds.put(R.id.top_half_blue, 9);
+        sViewsWithIds.put(R.id.divider, 10);
+        sViewsWithIds.put(R.id.reason_for_visit_title, 11);
+        sViewsWithIds.put(R.id.discharge_title, 12);
+        sViewsWithIds.put(R.id.discharge_text_view, 13);
+        sViewsWithIds.put(R.id.attachments_layout, 14);
     }
     // views
     @NonNull

@@ -22,10 +22,10 @@ public class HealthContentHeaderBindingImpl extends HealthContentHeaderBinding  
         // Slots 3 to 6 hold id-only views. Slots 0 to 2 are the root and the two bound views,
         // giving a bindings array of 7 slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.health_item_icon, 3);
-        sViewsWithIds.put(R.ViewIds.health_item_name, 4);
-        sViewsWithIds.put(R.ViewIds.health_item_average, 5);
-        sViewsWithIds.put(R.ViewIds.health_item_graph, 6);
+        sViewsWithIds.put(R.id.health_item_icon, 3);
+        sViewsWithIds.put(R.id.health_item_name, 4);
+        sViewsWithIds.put(R.id.health_item_average, 5);
+        sViewsWithIds.put(R.id.health_item_graph, 6);
     }
     // views
     @NonNull

@@ -97,9 +97,9 @@ public class DocumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         public DocumentViewHolder(View itemView) {
             super(itemView);
-            documentNameTextView = itemView.findViewById(R.ViewIds.file_name_text_view);
-            documentDesciptionTextView = itemView.findViewById(R.ViewIds.file_description_text_view);
-            moreButton = itemView.findViewById(R.ViewIds.option_more_button);
+            documentNameTextView = itemView.findViewById(R.id.file_name_text_view);
+            documentDesciptionTextView = itemView.findViewById(R.id.file_description_text_view);
+            moreButton = itemView.findViewById(R.id.option_more_button);
         }
     }
 

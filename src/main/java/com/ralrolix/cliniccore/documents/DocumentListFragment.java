@@ -73,8 +73,8 @@ public class DocumentListFragment extends BaseFragment implements DocumentAdapte
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_document_list, container, false);
-        recyclerView = rootView.findViewById(R.ViewIds.recycler_view);
-        swipeRefreshLayout = rootView.findViewById(R.ViewIds.swipe_refresh_layout);
+        recyclerView = rootView.findViewById(R.id.recycler_view);
+        swipeRefreshLayout = rootView.findViewById(R.id.swipe_refresh_layout);
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -84,7 +84,7 @@ public class DocumentListFragment extends BaseFragment implements DocumentAdapte
                 documentListModel.refreshList(true);
             }
         });
-        FloatingActionButton fabAddDocument = rootView.findViewById(R.ViewIds.fab);
+        FloatingActionButton fabAddDocument = rootView.findViewById(R.id.fab);
         fabAddDocument.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -23,8 +23,8 @@ public class LoadMore {
     public void addToListView(Context context, ListView listView){
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         loadMoreView = inflater.inflate(R.layout.view_load_more, null);
-        textView = loadMoreView.findViewById(R.ViewIds.load_more_textview);
-        progressBar = loadMoreView.findViewById(R.ViewIds.load_more_progress_bar);
+        textView = loadMoreView.findViewById(R.id.load_more_textview);
+        progressBar = loadMoreView.findViewById(R.id.load_more_progress_bar);
         listView.addFooterView(loadMoreView);
     }
 

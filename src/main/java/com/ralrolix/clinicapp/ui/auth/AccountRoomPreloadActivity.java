@@ -83,9 +83,9 @@ public class AccountRoomPreloadActivity extends Hilt_AccountRoomPreloadActivity 
         super.onCreate(savedInstanceState);
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         setContentView(R.layout.splash_screen_layout);
-        ImageView logoImageView = findViewById(R.ClinicAppViewIds.logo_image_view);
+        ImageView logoImageView = findViewById(R.id.logo_image_view);
         if (logoImageView != null) logoImageView.setImageResource(R.mipmap.account_logo);
-        progressBar = findViewById(R.ClinicAppViewIds.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
         initViewModel();
     }
 

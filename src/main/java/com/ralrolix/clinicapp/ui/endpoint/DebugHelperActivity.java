@@ -43,29 +43,29 @@ public class DebugHelperActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_debug_helper);
 
-        TextView tvVersion = findViewById(R.ClinicAppViewIds.version_text_view);
+        TextView tvVersion = findViewById(R.id.version_text_view);
         tvVersion.setText(getVersionName());
 
-        endpointApiEditText = findViewById(R.ClinicAppViewIds.url_edit_text);
+        endpointApiEditText = findViewById(R.id.url_edit_text);
         endpointApiEditText.setText(API.getBaseUrl());
 
-        vmServerToggleButton = findViewById(R.ClinicAppViewIds.vmServer);
+        vmServerToggleButton = findViewById(R.id.vmServer);
         vmServerToggleButton.setChecked(SharePreferencesHelper.instance().useVMStagingServer());
 
-        Button okButton = findViewById(R.ClinicAppViewIds.ok_btn);
+        Button okButton = findViewById(R.id.ok_btn);
         okButton.setOnClickListener(view -> onOkBtnClicked());
 
-        final Button javaBtn = findViewById(R.ClinicAppViewIds.crash_java_button);
+        final Button javaBtn = findViewById(R.id.crash_java_button);
         javaBtn.setOnClickListener((view) -> {
             // The exception escapes the click listener on the main thread, so the app process
             // terminates; this exercises crash reporting.
             throw new RuntimeException("Test Crash");
         });
 
-        final Button nativeBtn = findViewById(R.ClinicAppViewIds.crash_native_button);
+        final Button nativeBtn = findViewById(R.id.crash_native_button);
         nativeBtn.setOnClickListener((view) -> VSeeInitialization.instance());
 
-        final Button sendLogBtn = findViewById(R.ClinicAppViewIds.send_log_button);
+        final Button sendLogBtn = findViewById(R.id.send_log_button);
         sendLogBtn.setOnClickListener(view -> sendLogFile());
     }
 

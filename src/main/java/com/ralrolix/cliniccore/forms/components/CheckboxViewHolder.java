@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import com.ralrolix.cliniccore.R.ViewIds;
+import com.ralrolix.cliniccore.R;
 
 /**
  * Holds one checkbox row and its title, subtitle and error views, looked up once from the row
@@ -24,9 +24,9 @@ public class CheckboxViewHolder {
 
     public CheckboxViewHolder(View view) {
         this.view = view;
-        this.checkBox = view.findViewById(ViewIds.checkbox);
-        this.titleTextView = view.findViewById(ViewIds.title_text_view);
-        this.subtitleTextView = view.findViewById(ViewIds.subtitle_text_view);
-        this.errorTextView = view.findViewById(ViewIds.error_text_view);
+        this.checkBox = view.findViewById(R.id.checkbox);
+        this.titleTextView = view.findViewById(R.id.title_text_view);
+        this.subtitleTextView = view.findViewById(R.id.subtitle_text_view);
+        this.errorTextView = view.findViewById(R.id.error_text_view);
     }
 }

@@ -9,7 +9,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.ralrolix.cliniccore.R;
-import com.ralrolix.cliniccore.R.ViewIds;
 import com.ralrolix.cliniccore.api.API;
 import com.ralrolix.cliniccore.helpers.CustomLinkMovementMethod;
 import com.ralrolix.cliniccore.models.Form;
@@ -37,10 +36,10 @@ public class CheckboxesCreator extends ComponentCreator {
 
         String componentTitle = getComponentTitle(form, schema);
         if (!TextUtils.isEmpty(componentTitle)) {
-            ((TextView) linearLayout.findViewById(ViewIds.title_text_view)).setText(componentTitle);
+            ((TextView) linearLayout.findViewById(R.id.title_text_view)).setText(componentTitle);
         }
 
-        LinearLayout checkboxGroupLayout = (LinearLayout) linearLayout.findViewById(ViewIds.checkbox_group_layout);
+        LinearLayout checkboxGroupLayout = (LinearLayout) linearLayout.findViewById(R.id.checkbox_group_layout);
         if (schema.items != null && schema.items.getEnumString() != null && schema.items.getEnumString().size() > 0) {
             int optionCount = schema.items.getEnumString().size();
             // Subtitles are used only when there is exactly one per option. For example, 3 options

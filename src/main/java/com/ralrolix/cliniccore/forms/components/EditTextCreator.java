@@ -22,7 +22,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.ralrolix.cliniccore.R;
-import com.ralrolix.cliniccore.R.ViewIds;
 import com.ralrolix.cliniccore.helpers.DateHelper;
 import com.ralrolix.cliniccore.helpers.RegexMaskTextWatcher;
 import com.ralrolix.cliniccore.managers.CrashManager;
@@ -679,10 +678,10 @@ public class EditTextCreator extends ComponentCreator {
         TextInputLayout textInputLayout;
 
         public ViewHolder(View view) {
-            titleTextView = (TextView) view.findViewById(ViewIds.title_text_view);
-            editText = (TextInputEditText) view.findViewById(ViewIds.edit_text);
-            textInputLayout = (TextInputLayout) view.findViewById(ViewIds.text_input_layout);
-            dropdownImageView = (ImageView) view.findViewById(ViewIds.dropdown_image_view);
+            titleTextView = (TextView) view.findViewById(R.id.title_text_view);
+            editText = (TextInputEditText) view.findViewById(R.id.edit_text);
+            textInputLayout = (TextInputLayout) view.findViewById(R.id.text_input_layout);
+            dropdownImageView = (ImageView) view.findViewById(R.id.dropdown_image_view);
         }
     }
 }

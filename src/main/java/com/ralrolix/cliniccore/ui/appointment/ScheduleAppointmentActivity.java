@@ -139,10 +139,10 @@ public class ScheduleAppointmentActivity extends Hilt_ScheduleAppointmentActivit
             intakeId = intent.getStringExtra("intake_id");
         }
 
-        confirmTextView = findViewById(R.ViewIds.confirm_text_view);
-        nextButton = findViewById(R.ViewIds.next_button);
-        gridView = findViewById(R.ViewIds.gridview);
-        recyclerView = findViewById(R.ViewIds.recycler_view);
+        confirmTextView = findViewById(R.id.confirm_text_view);
+        nextButton = findViewById(R.id.next_button);
+        gridView = findViewById(R.id.gridview);
+        recyclerView = findViewById(R.id.recycler_view);
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -270,7 +270,7 @@ public class ScheduleAppointmentActivity extends Hilt_ScheduleAppointmentActivit
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_form, menu);
 
-        Drawable helpIcon = menu.findItem(R.ViewIds.menu_help).getIcon();
+        Drawable helpIcon = menu.findItem(R.id.menu_help).getIcon();
         if (helpIcon != null) {
             // mutate() makes the white filter apply only to this icon, not to other users of the
             // shared drawable state.
@@ -278,7 +278,7 @@ public class ScheduleAppointmentActivity extends Hilt_ScheduleAppointmentActivit
             helpIcon.setColorFilter(getResources().getColor(android.R.color.white), PorterDuff.Mode.SRC_ATOP);
         }
 
-        MenuItem cancelItem = menu.findItem(R.ViewIds.menu_button);
+        MenuItem cancelItem = menu.findItem(R.id.menu_button);
         cancelItem.setTitle(R.string.cancel);
         return true;
     }
@@ -287,10 +287,10 @@ public class ScheduleAppointmentActivity extends Hilt_ScheduleAppointmentActivit
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
 
-        if (id == R.ViewIds.menu_button) {
+        if (id == R.id.menu_button) {
             promptCancelForm();
             return true;
-        } else if (id == R.ViewIds.menu_help) {
+        } else if (id == R.id.menu_help) {
             showHelpActivity();
             return true;
         }
@@ -491,7 +491,7 @@ public class ScheduleAppointmentActivity extends Hilt_ScheduleAppointmentActivit
     private TextView setEmptyViewForGridView(GridView gridView) {
         ViewGroup parent = (ViewGroup) gridView.getParent();
         View emptyLayout = getLayoutInflater().inflate(R.layout.empty_slots_view, null, false);
-        emptyNextSlotView = emptyLayout.findViewById(R.ViewIds.next_slots_layout);
+        emptyNextSlotView = emptyLayout.findViewById(R.id.next_slots_layout);
         emptyNextSlotView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -500,7 +500,7 @@ public class ScheduleAppointmentActivity extends Hilt_ScheduleAppointmentActivit
         });
         parent.addView(emptyLayout);
         gridView.setEmptyView(emptyLayout);
-        return emptyLayout.findViewById(R.ViewIds.title_text_view);
+        return emptyLayout.findViewById(R.id.title_text_view);
     }
 
     private void promptCancelForm() {

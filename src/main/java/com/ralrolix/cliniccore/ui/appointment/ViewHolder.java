@@ -11,6 +11,6 @@ import com.ralrolix.cliniccore.R;
 class ViewHolder {
     TextView titleTextView;
     public ViewHolder(View parent) {
-        titleTextView = parent.findViewById(R.ViewIds.title_text_view);
+        titleTextView = parent.findViewById(R.id.title_text_view);
     }
 }

@@ -110,10 +110,10 @@ public class DoctorAdapter extends BaseAdapter {
         View presenceView;
 
         public ViewHolder(View itemView) {
-            profileImageView = itemView.findViewById(R.ViewIds.profile_image_view);
-            nameTextView = itemView.findViewById(R.ViewIds.name_text_view);
-            titleTextView = itemView.findViewById(R.ViewIds.title_text_view);
-            presenceView = itemView.findViewById(R.ViewIds.presence_view);
+            profileImageView = itemView.findViewById(R.id.profile_image_view);
+            nameTextView = itemView.findViewById(R.id.name_text_view);
+            titleTextView = itemView.findViewById(R.id.title_text_view);
+            presenceView = itemView.findViewById(R.id.presence_view);
         }
     }
 }

@@ -66,24 +66,24 @@ public class DoctorDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_doctor_detail);
 
-        nameTextView = findViewById(R.ViewIds.name_text_view);
-        titleTextView = findViewById(R.ViewIds.title_text_view);
-        statusTextView = findViewById(R.ViewIds.status_text_view);
-        profileImage = findViewById(R.ViewIds.profile_image_view);
+        nameTextView = findViewById(R.id.name_text_view);
+        titleTextView = findViewById(R.id.title_text_view);
+        statusTextView = findViewById(R.id.status_text_view);
+        profileImage = findViewById(R.id.profile_image_view);
 
-        educationTextView = findViewById(R.ViewIds.education_text_view);
-        educationHeader = findViewById(R.ViewIds.education_title_text_view);
+        educationTextView = findViewById(R.id.education_text_view);
+        educationHeader = findViewById(R.id.education_title_text_view);
 
-        professionalTextView = findViewById(R.ViewIds.professional_interest);
-        professionalHeader = findViewById(R.ViewIds.professional_interest_title);
+        professionalTextView = findViewById(R.id.professional_interest);
+        professionalHeader = findViewById(R.id.professional_interest_title);
 
-        personalTextView = findViewById(R.ViewIds.personal_interest);
-        personalHeader = findViewById(R.ViewIds.personal_interest_title);
+        personalTextView = findViewById(R.id.personal_interest);
+        personalHeader = findViewById(R.id.personal_interest_title);
 
-        bioTextView = findViewById(R.ViewIds.bio_text_view);
-        bioHeader = findViewById(R.ViewIds.bio_title);
+        bioTextView = findViewById(R.id.bio_text_view);
+        bioHeader = findViewById(R.id.bio_title);
 
-        bookAppointmentButton = findViewById(R.ViewIds.book_appointment_button);
+        bookAppointmentButton = findViewById(R.id.book_appointment_button);
         bookAppointmentButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

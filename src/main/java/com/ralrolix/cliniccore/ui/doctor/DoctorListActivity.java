@@ -36,7 +36,7 @@ public class DoctorListActivity extends Hilt_DoctorListActivity
         doctorFragment.setForcedEConsult(isForcedConsult());
         // Runs on every onCreate, including recreation, so any restored fragment in root_layout is
         // replaced by a new one.
-        fragmentTransaction.replace(R.ViewIds.root_layout, doctorFragment);
+        fragmentTransaction.replace(R.id.root_layout, doctorFragment);
         fragmentTransaction.commit();
     }
 

@@ -51,7 +51,7 @@ public class DoctorSelectFormActivity extends FormActivity implements DoctorFrag
 
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.replace(R.ViewIds.main_layout, doctorFragment);
+        fragmentTransaction.replace(R.id.main_layout, doctorFragment);
         // If state has already been saved, the transaction can be lost, but
         // commitAllowingStateLoss does not throw IllegalStateException.
         fragmentTransaction.commitAllowingStateLoss();

@@ -54,7 +54,7 @@ class HealthManualLoggingActivity : BaseActivity(), ComponentCreator.OnFinishEdi
         newHealthLogTime?.let {
             currentDate = ISO8601Utils.parse(it, ParsePosition(0))
         }
-        frameLayout = findViewById(R.ViewIds.frame_layout)
+        frameLayout = findViewById(R.id.frame_layout)
         // Without a type no form is built and formCreator stays uninitialized.
         healthDataItem?.type?.let {
             title = getScreenTitle(it)
@@ -209,7 +209,7 @@ class HealthManualLoggingActivity : BaseActivity(), ComponentCreator.OnFinishEdi
         return when (item.itemId) {
             // Add and update both go through saveData. The id set there decides whether a new log
             // is created or an existing one is updated.
-            R.ViewIds.add_button, R.ViewIds.update_button -> {
+            R.id.add_button, R.id.update_button -> {
                 saveData()
                 true
             }

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.ralrolix.cliniccore.R;
-import com.ralrolix.cliniccore.ViewIds;
 import com.ralrolix.cliniccore.flows.FormActivity;
 import com.ralrolix.cliniccore.managers.RoomManager;
 import com.ralrolix.cliniccore.managers.RoomQueuePollManager;
@@ -42,11 +41,11 @@ public class VisitTypeActivity extends FormActivity implements SwipeRefreshLayou
 
         setContentView(R.layout.activity_visit_type);
 
-        waitTextView = (TextView) findViewById(ViewIds.wait_time_text_view);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(ViewIds.swipe_refresh_layout);
-        emergencyTextView = (TextView) findViewById(ViewIds.emergency_text_view);
-        nowBtn = (Button) findViewById(ViewIds.now_button);
-        scheduleBtn = (Button) findViewById(ViewIds.schedule_button);
+        waitTextView = (TextView) findViewById(R.id.wait_time_text_view);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refresh_layout);
+        emergencyTextView = (TextView) findViewById(R.id.emergency_text_view);
+        nowBtn = (Button) findViewById(R.id.now_button);
+        scheduleBtn = (Button) findViewById(R.id.schedule_button);
         configureVisitButtons();
         swipeRefreshLayout.setOnRefreshListener(this);
         Account account = Account.getCurrentAccount();

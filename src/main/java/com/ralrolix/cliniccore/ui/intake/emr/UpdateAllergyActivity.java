@@ -10,7 +10,6 @@ import android.widget.ProgressBar;
 
 import com.tokenautocomplete.TokenCompleteTextView;
 import com.ralrolix.cliniccore.R;
-import com.ralrolix.cliniccore.ViewIds;
 import com.ralrolix.cliniccore.api.API;
 import com.ralrolix.cliniccore.managers.EmrManager;
 import com.ralrolix.cliniccore.models.Data;
@@ -41,8 +40,8 @@ public class UpdateAllergyActivity extends UpdateEmrActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_update_allergy);
-        progressBar = (ProgressBar) findViewById(ViewIds.progress_bar);
-        tokenView = (StringTokenView) findViewById(ViewIds.allergy_token_view);
+        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
+        tokenView = (StringTokenView) findViewById(R.id.allergy_token_view);
         setupTokenView();
     }
 

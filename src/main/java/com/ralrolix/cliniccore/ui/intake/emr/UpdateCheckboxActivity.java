@@ -10,7 +10,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ralrolix.cliniccore.R;
-import com.ralrolix.cliniccore.ViewIds;
 import com.ralrolix.cliniccore.db.DBHelper;
 import com.ralrolix.cliniccore.di.CoreModule;
 import com.ralrolix.cliniccore.events.EmrNeedUpdateEvent;
@@ -48,11 +47,11 @@ abstract public class UpdateCheckboxActivity extends UpdateEmrActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_update_emr_checkbox);
-        linearLayout = (LinearLayout) findViewById(ViewIds.form_layout);
-        otherEditText = (EditText) findViewById(ViewIds.other_edit_text);
-        otherTextView = (TextView) findViewById(ViewIds.other_text_view);
+        linearLayout = (LinearLayout) findViewById(R.id.form_layout);
+        otherEditText = (EditText) findViewById(R.id.other_edit_text);
+        otherTextView = (TextView) findViewById(R.id.other_text_view);
 
-        Button addButton = (Button) findViewById(ViewIds.add_button);
+        Button addButton = (Button) findViewById(R.id.add_button);
         addButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
