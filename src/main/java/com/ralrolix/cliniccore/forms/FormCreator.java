@@ -240,6 +240,10 @@ public class FormCreator
         }
     }
 
+    public boolean isNextButtonEnabled() {
+        return nextButton != null && nextButton.isEnabled();
+    }
+
     public void setNextButtonEnabled(boolean isEnabled) {
         if (nextButton != null) {
             nextButton.setEnabled(isEnabled);

@@ -47,7 +47,7 @@ import retrofit2.Response;
  * Shows EMR sections as a form. Local DB data is shown first, then refreshed from the server.
  */
 @AndroidEntryPoint
-public class EmrActivity extends FormActivity implements SwipeRefreshLayout.OnRefreshListener {
+public class EmrActivity extends Hilt_EmrActivity implements SwipeRefreshLayout.OnRefreshListener {
   public static final int UPDATE_REQUEST_CODE = 1;
   public static final String EMR_SECTION_CODES = "emrSectionCodes";
   public static final String VIEW_ONLY_MODE = "viewOnlyMode";
