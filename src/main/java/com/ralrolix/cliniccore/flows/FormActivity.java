@@ -310,6 +310,10 @@ public abstract class FormActivity extends Hilt_FormActivity {
             cancelFlow();
             return true;
         }
+        if (item.getItemId() == R.id.menu_help) {
+            showHelpActivity();
+            return true;
+        }
         return super.onOptionsItemSelected(item);
     }
 

@@ -102,6 +102,12 @@ class RoomListAdapter(
         }
     }
 
+    inner class RoomViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        val roomNameTextView: TextView = view.findViewById(R.id.room_name_text_view)
+        val logoImage: ImageView? = view.findViewById(R.id.logo_image_view)
+        val colorView: View? = view.findViewById(R.id.color_view)
+    }
+
     inner class RoomHeaderVH(val view: View) : RecyclerView.ViewHolder(view), LayoutContainer {
         override val containerView: View?
             get() = itemView
