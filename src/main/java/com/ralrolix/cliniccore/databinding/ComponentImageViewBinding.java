@@ -12,18 +12,18 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ComponentImageViewBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.ImageView deleteImageView;
+    public final androidx.appcompat.widget.AppCompatImageView deleteImageView;
     @NonNull
-    public final android.widget.ImageView errorImageView;
+    public final androidx.appcompat.widget.AppCompatImageView errorImageView;
     @NonNull
-    public final android.widget.ImageView imageView;
+    public final androidx.appcompat.widget.AppCompatImageView imageView;
     @NonNull
     public final android.widget.ProgressBar uploadProgressBar;
 
     protected ComponentImageViewBinding(@Nullable java.lang.Object bindingComponent, @NonNull View root, int localFieldCount
-        , @NonNull android.widget.ImageView deleteImageView
-        , @NonNull android.widget.ImageView errorImageView
-        , @NonNull android.widget.ImageView imageView
+        , @NonNull androidx.appcompat.widget.AppCompatImageView deleteImageView
+        , @NonNull androidx.appcompat.widget.AppCompatImageView errorImageView
+        , @NonNull androidx.appcompat.widget.AppCompatImageView imageView
         , @NonNull android.widget.ProgressBar uploadProgressBar
     ) {
         super(bindingComponent, root, localFieldCount);

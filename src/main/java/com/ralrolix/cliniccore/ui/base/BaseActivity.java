@@ -475,6 +475,10 @@ public class BaseActivity extends Hilt_BaseActivity{
         }
     };
 
+    public Observer<Boolean> getLoadingObserver() {
+        return getLoadingObserver;
+    }
+
     public Observer<Integer> getLoadingTxtResObserver = (textId) -> {
         // A null or 0 resource id means there is no loading text, so the overlay is hidden.
         if (textId == null || textId == 0) {
