@@ -1,0 +1,20 @@
+package com.ralrolix.swig;
+
+/**
+ * Opaque handle around a native address; nothing here ever frees it.
+ */
+public class SWIGTYPE_p_f_int_p_void__void {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_f_int_p_void__void(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_f_int_p_void__void() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_f_int_p_void__void obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
