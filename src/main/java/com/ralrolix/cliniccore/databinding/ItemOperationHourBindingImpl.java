@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralrolix.cliniccore.R;
 
 /**
- * Binds layout item_operation_hour: its views by id.
+ * Binds layout item_operation_hour: its views by id; the variables are kept for callers, the layout binds no expression.
  */
 public class ItemOperationHourBindingImpl extends ItemOperationHourBinding {
 
@@ -60,7 +60,16 @@ public class ItemOperationHourBindingImpl extends ItemOperationHourBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.ralrolix.cliniccore.BR.isClosed == variableId) {
+            setIsClosed((java.lang.Boolean) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setIsClosed(@Nullable java.lang.Boolean isClosed) {
+        this.mIsClosed = isClosed;
     }
 
     @Override

@@ -17,8 +17,7 @@ class DoctorListForEConsultActivity : Hilt_DoctorListForEConsultActivity() {
   @Inject
   lateinit var eventBus: EventBus
 
-  override val isForcedConsult: Boolean
-    get() = true
+  override fun isForcedConsult(): Boolean = true
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

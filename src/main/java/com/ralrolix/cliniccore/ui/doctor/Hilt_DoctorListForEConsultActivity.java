@@ -1,14 +1,12 @@
 package com.ralrolix.cliniccore.ui.doctor;
 
-import com.ralrolix.cliniccore.ui.base.BaseActivity;
-
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for DoctorListForEConsultActivity; it injects DoctorListForEConsultActivity's fields once, when the activity context becomes available.
  */
-public abstract class Hilt_DoctorListForEConsultActivity extends BaseActivity {
+public abstract class Hilt_DoctorListForEConsultActivity extends DoctorListActivity {
   private boolean injected = false;
 
   @Override
