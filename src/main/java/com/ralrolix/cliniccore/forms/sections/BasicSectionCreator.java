@@ -67,6 +67,16 @@ public class BasicSectionCreator extends SectionCreator
 
         List<Form> forms = section.getForms();
         Map<String, Schema> schemas = section.getSchemas();
+        if (forms == null && schemas != null) {
+            // A section that lists no forms shows one field per schema, in schema order.
+            forms = new ArrayList<>();
+            for (String key : schemas.keySet()) {
+                Form form = new Form();
+                form.key = key;
+                form.type = schemas.get(key).type;
+                forms.add(form);
+            }
+        }
         if (forms == null) {
             return linearLayout;
         }
@@ -74,6 +84,7 @@ public class BasicSectionCreator extends SectionCreator
             Schema schema = schemas != null && form.key != null ? schemas.get(form.key) : null;
             if (schema == null) {
                 schema = new Schema();
+                schema.type = "string";
             }
             ComponentCreator component = newComponentCreator(form);
             component.onNeedUpdateChildListener = this;
