@@ -1,0 +1,93 @@
+package com.ralrolix.cliniccore.flows;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.RadioButton;
+
+import com.ralrolix.cliniccore.R;
+import com.ralrolix.cliniccore.TestClinic;
+import com.ralrolix.cliniccore.api.API;
+import com.ralrolix.cliniccore.managers.PaymentSourceManager;
+import com.ralrolix.cliniccore.models.Intake;
+import com.ralrolix.cliniccore.ui.card.CardActivity;
+import com.ralrolix.cliniccore.ui.card.PaymentActivity;
+import com.ralrolix.cliniccore.ui.consultation.ConsultationActivity;
+import com.stripe.android.Stripe;
+import com.stripe.android.view.CardInputWidget;
+
+import java.util.HashMap;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 18 and 19: choose the consultation type, then pay by card. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentJobTest {
+
+    @After
+    public void unpaid() {
+        Stripe.approveCards = false;
+    }
+
+    private static String newIntake() throws Exception {
+        return API.instance().webService().createIntake(new HashMap<>()).execute().body().data.getId();
+    }
+
+    private static Intent paymentStep(int position, String intakeId) {
+        Intent intent = FlowMapper.getCurrentActivityData("payment", position)
+                .getActivityIntent(RuntimeEnvironment.getApplication());
+        intent.putExtra("intake_id", intakeId);
+        return intent;
+    }
+
+    @Test
+    public void theChosenConsultationIsSavedOnTheIntakeBeforeThePaymentStep() throws Exception {
+        FormFlows.signedInPatient();
+        String intakeId = newIntake();
+        ConsultationActivity consultation = FormFlows.open(paymentStep(0, intakeId));
+
+        for (RadioButton option : FormFlows.views(consultation.formCreator.getView(), RadioButton.class)) {
+            if (option.getText().toString().startsWith("Extended visit")) {
+                option.performClick();
+            }
+        }
+        FormFlows.next(consultation);
+        TestClinic.waitFor(() -> FormFlows.nextStarted(consultation) != null);
+
+        Intake saved = API.instance().webService().getIntake(intakeId).execute().body().data;
+        assertEquals(40.0, saved.consultation.amount, 0.001);
+    }
+
+    /** Without a saved card the payment step asks for one; Stripe's stand-in declines unless paid. */
+    @Test
+    public void aCardIsDeclinedByTheUnpaidServiceAndSavedWhenApproved() throws Exception {
+        FormFlows.signedInPatient();
+        PaymentActivity payment = FormFlows.open(paymentStep(1, newIntake()));
+        FormFlows.next(payment);
+        Intent addCard = FormFlows.nextStarted(payment);
+        assertEquals(CardActivity.class.getName(), addCard.getComponent().getClassName());
+
+        CardActivity card = Robolectric.buildActivity(CardActivity.class, addCard).setup().get();
+        CardInputWidget widget = card.findViewById(R.id.card_input_widget);
+        widget.setCardNumber("4242424242424242");
+        widget.setExpiryDate(12, 2040);
+        widget.setCvcCode("123");
+        ((EditText) card.findViewById(R.id.card_name_edit_text)).setText("Pat Lee");
+
+        card.findViewById(R.id.next_button).performClick();
+        TestClinic.waitFor(() -> true);
+        assertTrue(PaymentSourceManager.getFromLocalDB().isEmpty());
+
+        Stripe.approveCards = true;
+        card.findViewById(R.id.next_button).performClick();
+        TestClinic.waitFor(card::isFinishing);
+        assertEquals(1, PaymentSourceManager.getFromLocalDB().size());
+    }
+}

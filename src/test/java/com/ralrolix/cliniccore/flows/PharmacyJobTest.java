@@ -1,0 +1,42 @@
+package com.ralrolix.cliniccore.flows;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.ralrolix.cliniccore.R;
+import com.ralrolix.cliniccore.TestClinic;
+import com.ralrolix.cliniccore.managers.PharmacyManager;
+import com.ralrolix.cliniccore.ui.intake.pharmacy.PharmacyPickerActivity;
+import com.ralrolix.cliniccore.ui.intake.pharmacy.PharmacySearchActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 25: choose a preferred pharmacy; with none saved the picker goes to the search. */
+@RunWith(RobolectricTestRunner.class)
+public class PharmacyJobTest {
+    @Test
+    public void aSearchedPharmacyIsSavedForThePatient() throws Exception {
+        FormFlows.signedInPatient();
+        PharmacyPickerActivity.startEditPharmacyIntent(RuntimeEnvironment.getApplication());
+        Intent pickerIntent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        PharmacyPickerActivity picker = Robolectric.buildActivity(PharmacyPickerActivity.class, pickerIntent).setup().get();
+        TestClinic.waitFor(() -> FormFlows.nextStarted(picker) != null);
+
+        PharmacySearchActivity search = FormFlows.open(FormFlows.nextStarted(picker));
+        ((EditText) search.findViewById(R.id.pharmacy_name_edit_text)).setText("Oak");
+        ListView results = search.findViewById(R.id.list_view);
+        TestClinic.waitFor(() -> results.getAdapter().getCount() == 1);
+        results.performItemClick(null, 0, 0);
+        search.nextButton.performClick();
+        TestClinic.waitFor(() -> !PharmacyManager.getFromLocalDB().isEmpty());
+
+        assertEquals("ph-2", PharmacyManager.getFromLocalDB().get(0).code);
+    }
+}
