@@ -1,0 +1,47 @@
+package com.ralrolix.cliniccore.roomaccount;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralrolix.cliniccore.R;
+import com.ralrolix.cliniccore.TestClinic;
+import com.ralrolix.cliniccore.managers.RoomManager;
+import com.ralrolix.cliniccore.models.Room;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 15: switch room from the list of the account's rooms. */
+@RunWith(RobolectricTestRunner.class)
+public class SwitchRoomJobTest {
+    @Test
+    public void pickingAnotherRoomMakesItCurrent() throws Exception {
+        TestClinic.useServer();
+        TestClinic.login(TestClinic.PATIENT, TestClinic.PASSWORD);
+        RoomManager.loadAndSaveRoomDetail(TestClinic.ROOM);
+
+        AssociatedRoomListActivity rooms = Robolectric.buildActivity(AssociatedRoomListActivity.class).setup().get();
+        RecyclerView list = rooms.findViewById(R.id.room_list);
+        TestClinic.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+            if ("Sunrise Guest Room".contentEquals(((TextView) holder.itemView.findViewById(R.id.room_name_text_view)).getText())) {
+                holder.itemView.performClick();
+            }
+        }
+        TestClinic.waitFor(rooms::isFinishing);
+
+        assertEquals(Activity.RESULT_OK, shadowOf(rooms).getResultCode());
+        assertEquals("sunrise-guest", Room.getCurrentRoom().getCode());
+    }
+}
