@@ -1,0 +1,47 @@
+package com.ralrolix.cliniccore.ui.appointment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.ralrolix.cliniccore.TestClinic;
+import com.ralrolix.cliniccore.api.API;
+import com.ralrolix.cliniccore.managers.RoomManager;
+import com.ralrolix.stub.clinicserver.ClinicServer;
+
+import java.util.HashMap;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 31: schedule an appointment in a free slot of the chosen provider. */
+@RunWith(RobolectricTestRunner.class)
+public class ScheduleAppointmentJobTest {
+    @Test
+    public void aChosenSlotBecomesABookedVisit() throws Exception {
+        ClinicServer server = TestClinic.useServer();
+        TestClinic.login(TestClinic.PATIENT, TestClinic.PASSWORD);
+        RoomManager.loadAndSaveRoomDetail(TestClinic.ROOM);
+        String intakeId = API.instance().webService().createIntake(new HashMap<>()).execute().body().data.getId();
+
+        // As the provider selection step opens it when booking.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScheduleAppointmentActivity.class);
+        intent.putExtra("intake_id", intakeId);
+        intent.putExtra("provider_id", "u-doctor");
+        ScheduleAppointmentActivity schedule = Robolectric.buildActivity(ScheduleAppointmentActivity.class, intent).setup().get();
+        TestClinic.waitFor(() -> schedule.slotAdapter.getCount() > 0);
+
+        schedule.onGridViewItemClick(0);
+        schedule.nextButton.performClick();
+        TestClinic.waitFor(() -> shadowOf(schedule).peekNextStartedActivity() != null);
+
+        Intent confirmation = shadowOf(schedule).getNextStartedActivity();
+        assertEquals(AppointmentConfirmationActivity.class.getName(), confirmation.getComponent().getClassName());
+        assertNotNull(server.visit(confirmation.getStringExtra("VISIT_ID_PARAM")));
+    }
+}
