@@ -31,6 +31,7 @@ public class SignUpJobTest {
         SignUpActivity signUp = FormFlows.open(first);
         FormFlows.type(signUp, 0, email);
         FormFlows.type(signUp, 1, "a-good-secret");
+        FormFlows.type(signUp, 2, "a-good-secret");
         FormFlows.next(signUp);
         TestClinic.waitFor(() -> FormFlows.nextStarted(signUp) != null);
 
