@@ -46,7 +46,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
 
-public class VSeeCamera2 implements Comparable<VSeeCamera2> {
+public class VSeeCamera implements Comparable<VSeeCamera> {
     
     /**
      * With two buffers, acquireLatestImage can drop a stale frame instead of only returning the
@@ -114,6 +114,7 @@ public class VSeeCamera2 implements Comparable<VSeeCamera2> {
 
         @Override
         public void onError(CameraDevice cameraDevice, int error) {
+            errorReceived = true;
             mCameraOpenCloseLock.release();
             cameraDevice.close();
             mCameraDevice = null;
@@ -157,6 +158,7 @@ public class VSeeCamera2 implements Comparable<VSeeCamera2> {
     };
     private int imageFormat = ImageFormat.YUV_420_888;
     private boolean acceptFrame = false;
+    private volatile boolean errorReceived = false;
 
     /**
      * Native code passes qualities as ordinals (see resolutionQualityLookup and
@@ -229,7 +231,7 @@ public class VSeeCamera2 implements Comparable<VSeeCamera2> {
      * @param cameraId
      *            the id of the camera; it also serves as the initial path.
      */
-    public VSeeCamera2(int cameraId) {
+    public VSeeCamera(int cameraId) {
 
         this.cameraId = cameraId;
         mCameraId = String.valueOf(cameraId);
@@ -261,12 +263,12 @@ public class VSeeCamera2 implements Comparable<VSeeCamera2> {
 
             }
 
-            LogHelper.d("Camera", "VSeeCamera2(): Found camera %d = %s", cameraId, displayName);
+            LogHelper.d("Camera", "VSeeCamera(): Found camera %d = %s", cameraId, displayName);
 
         } catch (CameraAccessException e) {
             // If the characteristics cannot be read, displayName stays null, frontFacing stays
             // false and no counter is incremented.
-            LogHelper.e("Camera", "VSeeCamera2(): Not Found camera %d = %s", cameraId, displayName);
+            LogHelper.e("Camera", "VSeeCamera(): Not Found camera %d = %s", cameraId, displayName);
         }
         
     }
@@ -354,7 +356,7 @@ public class VSeeCamera2 implements Comparable<VSeeCamera2> {
         Display display = windowManager.getDefaultDisplay();
 
         rotationAngle = display.getRotation();
-        LogHelper.d("Camera", "VSeeCamera2.getRotationAngle(): cameraId: %d, rotationAngle: %d",
+        LogHelper.d("Camera", "VSeeCamera.getRotationAngle(): cameraId: %d, rotationAngle: %d",
                 cameraId, rotationAngle);
         return rotationAngle;
     }
@@ -427,7 +429,7 @@ public class VSeeCamera2 implements Comparable<VSeeCamera2> {
             Size camerasize) {
             LogHelper.d(
                     "Camera",
-                    "VSeeCamera2.selectResolutionAndCameraSize(): Setting cameraWidth=%d and cameraHeight = %d",
+                    "VSeeCamera.selectResolutionAndCameraSize(): Setting cameraWidth=%d and cameraHeight = %d",
                     camerasize.getWidth(), camerasize.getHeight());
             cameraWidth = camerasize.getWidth();
             cameraHeight = camerasize.getHeight();
@@ -450,10 +452,11 @@ public class VSeeCamera2 implements Comparable<VSeeCamera2> {
 
     @ExportToNative
     public int initialize() {
+        errorReceived = false;
         // This runs on the camera thread, and the Integer it returns is unboxed for native code.
         return ActivityHolder.instance().callOnThread(handler, new Callable<Integer>() {
             public Integer call() {
-                LogHelper.d("Camera", "VSeeCamera2.initialize(): Initializing camera #" + path
+                LogHelper.d("Camera", "VSeeCamera.initialize(): Initializing camera #" + path
                         + " [" + displayName + "]");
                 CameraManager manager = (CameraManager) ApplicationHolder.getApplication()
                         .getSystemService(Context.CAMERA_SERVICE);
@@ -483,7 +486,7 @@ public class VSeeCamera2 implements Comparable<VSeeCamera2> {
                     // Only sizes supported for imageFormat (YUV_420_888) are considered, and the
                     // ImageReader is later created in that same format.
                     List<Size> cameralist = Arrays.asList(map.getOutputSizes(imageFormat));
-                    LogHelper.d("VSeeCamera2", cameralist.toString());
+                    LogHelper.d("VSeeCamera", cameralist.toString());
                     // This map is shared by every target resolution in the loop. It stays empty
                     // until some size scores 0 or more, and at that point the loop breaks, so
                     // sizes from different targets never mix.
@@ -495,7 +498,7 @@ public class VSeeCamera2 implements Comparable<VSeeCamera2> {
                         for (ResolutionQuality.Resolution candidateResolution : quality.supportedResolutions) {
 
                             LogHelper.d("Camera",
-                                    "VSeeCamera2.initialize(): Quality based search for target resolution %dx%d in %s",
+                                    "VSeeCamera.initialize(): Quality based search for target resolution %dx%d in %s",
                                     candidateResolution.width, candidateResolution.height,
                                     quality.name());
 
@@ -506,7 +509,7 @@ public class VSeeCamera2 implements Comparable<VSeeCamera2> {
 
                                 LogHelper
                                         .d("Camera",
-                                                "VSeeCamera2.initialize(): Supported camera size: %dx%d  Rotated: %dx%d Score: %d",
+                                                "VSeeCamera.initialize(): Supported camera size: %dx%d  Rotated: %dx%d Score: %d",
                                                 candidateCameraSize.getWidth(),
                                                 candidateCameraSize.getHeight(),
                                                 candidateCameraSize.getHeight(),
@@ -530,7 +533,7 @@ public class VSeeCamera2 implements Comparable<VSeeCamera2> {
                                         .iterator().next());
 
                                 LogHelper.d("Camera",
-                                        "VSeeCamera2.initialize(): Found camera size %dx%d that best matches target resolution",
+                                        "VSeeCamera.initialize(): Found camera size %dx%d that best matches target resolution",
                                         cameraSize.getWidth(), cameraSize.getHeight());
 
                                 selectResolutionAndCameraSize(candidateResolution,
@@ -543,7 +546,7 @@ public class VSeeCamera2 implements Comparable<VSeeCamera2> {
 
                                 LogHelper
                                         .d("Camera",
-                                                "VSeeCamera2.initialize(): None of the supported camera sizes match target resolution.. try next target resolution.");
+                                                "VSeeCamera.initialize(): None of the supported camera sizes match target resolution.. try next target resolution.");
 
                             }
 
@@ -553,7 +556,7 @@ public class VSeeCamera2 implements Comparable<VSeeCamera2> {
 
                             LogHelper
                                     .d("Camera",
-                                            "VSeeCamera2.initialize(): None of the supported camera sizes match any target resolution... Giving up!.");
+                                            "VSeeCamera.initialize(): None of the supported camera sizes match any target resolution... Giving up!.");
                             return VseeMediaInput.EResult.FAIL.swigValue();
 
                         }
@@ -567,7 +570,7 @@ public class VSeeCamera2 implements Comparable<VSeeCamera2> {
                                 sendWidth, sendHeight);
 
                         LogHelper.d("Camera",
-                                "VSeeCamera2.initialize(): Fixed resolution search for %dx%d",
+                                "VSeeCamera.initialize(): Fixed resolution search for %dx%d",
                                 sendResolution.width, sendResolution.height);
 
                         for (Size candidateCameraSize : cameralist) {
@@ -576,7 +579,7 @@ public class VSeeCamera2 implements Comparable<VSeeCamera2> {
 
                             LogHelper
                                     .d("Camera",
-                                            "VSeeCamera2.initialize(): Supported camera size: %dx%d  Rotated: %dx%d Score: %d",
+                                            "VSeeCamera.initialize(): Supported camera size: %dx%d  Rotated: %dx%d Score: %d",
                                             candidateCameraSize.getWidth(),
                                             candidateCameraSize.getHeight(),
                                             candidateCameraSize.getHeight(),
@@ -592,7 +595,7 @@ public class VSeeCamera2 implements Comparable<VSeeCamera2> {
 
                             LogHelper
                                     .d("Camera",
-                                            "VSeeCamera2.initialize(): None of the supported camera sizes match target resolution... Giving up!.");
+                                            "VSeeCamera.initialize(): None of the supported camera sizes match target resolution... Giving up!.");
                             return VseeMediaInput.EResult.FAIL.swigValue();
 
                         }
@@ -601,7 +604,7 @@ public class VSeeCamera2 implements Comparable<VSeeCamera2> {
                                 .iterator().next());
 
                         LogHelper.d("Camera",
-                                "VSeeCamera2.initialize(): Found camera size %dx%d that best matches target resolution",
+                                "VSeeCamera.initialize(): Found camera size %dx%d that best matches target resolution",
                                 cameraSize.getWidth(), cameraSize.getHeight());
 
                         selectResolutionAndCameraSize(sendResolution, cameraSize);
@@ -629,6 +632,10 @@ public class VSeeCamera2 implements Comparable<VSeeCamera2> {
     }
     
     private int mCameraRotation = -1;
+    public boolean isErrorReceived() {
+        return errorReceived;
+    }
+
     public boolean cameraRotationChanged()
     {
         int newRotationAngle = 0;
@@ -695,7 +702,7 @@ public class VSeeCamera2 implements Comparable<VSeeCamera2> {
         ActivityHolder.instance().callOnThread(handler, new Callable<Void>() {
             public Void call() {
                 LogHelper.d("Camera",
-                        "VSeeCamera2.uninitialize(): Uninitializing camera #" + path + " ["
+                        "VSeeCamera.uninitialize(): Uninitializing camera #" + path + " ["
                                 + displayName + "]");
                 closeCamera();
                 return null;
@@ -794,9 +801,9 @@ public class VSeeCamera2 implements Comparable<VSeeCamera2> {
             public Void call() {
                 // This runs on the camera thread so it is ordered with initialize, which reads
                 // quality there.
-                VSeeCamera2.this.quality = resolutionQualityLookup.lookup(quality);
-                LogHelper.d("Camera", "VSeeCamera2.setResolutionQuality(): Setting resolution "
-                        + "quality to " + VSeeCamera2.this.quality + " for camera #" + path + " ["
+                VSeeCamera.this.quality = resolutionQualityLookup.lookup(quality);
+                LogHelper.d("Camera", "VSeeCamera.setResolutionQuality(): Setting resolution "
+                        + "quality to " + VSeeCamera.this.quality + " for camera #" + path + " ["
                         + displayName + "]");
                 return null;
             }
@@ -808,13 +815,13 @@ public class VSeeCamera2 implements Comparable<VSeeCamera2> {
     public void setResolution(final int sendWidth, final int sendHeight) {
         ActivityHolder.instance().callOnThread(handler, new Callable<Void>() {
             public Void call() {
-                VSeeCamera2.this.sendWidth = sendWidth;
-                VSeeCamera2.this.sendHeight = sendHeight;
+                VSeeCamera.this.sendWidth = sendWidth;
+                VSeeCamera.this.sendHeight = sendHeight;
                 // RQ_NOTSET makes initialize use the fixed search on sendWidth/sendHeight instead
                 // of a quality family. Calling setResolutionQuality afterwards switches it back.
-                VSeeCamera2.this.quality = ResolutionQuality.RQ_NOTSET;
-                LogHelper.d("Camera", "VSeeCamera2.setResolution(): Setting resolution to "
-                        + VSeeCamera2.this.sendWidth + "x" + VSeeCamera2.this.sendHeight
+                VSeeCamera.this.quality = ResolutionQuality.RQ_NOTSET;
+                LogHelper.d("Camera", "VSeeCamera.setResolution(): Setting resolution to "
+                        + VSeeCamera.this.sendWidth + "x" + VSeeCamera.this.sendHeight
                         + " for camera #" + path + " [" + displayName + "]");
                 return null;
             }
@@ -844,13 +851,13 @@ public class VSeeCamera2 implements Comparable<VSeeCamera2> {
 
         }
 
-        if (!(obj instanceof VSeeCamera2)) {
+        if (!(obj instanceof VSeeCamera)) {
 
             return false;
 
         }
 
-        VSeeCamera2 other = (VSeeCamera2) obj;
+        VSeeCamera other = (VSeeCamera) obj;
 
         if (cameraId != other.cameraId) {
 
@@ -863,7 +870,7 @@ public class VSeeCamera2 implements Comparable<VSeeCamera2> {
     }
 
     @Override
-    public int compareTo(VSeeCamera2 other) {
+    public int compareTo(VSeeCamera other) {
 
         // Front-facing cameras sort before back-facing ones, and then cameras are ordered by
         // ascending id.
