@@ -1,7 +1,7 @@
 package com.ralrolix.kit;
 
 /**
- * A user's account on the VSee server (user name and server, without a resource).
+ * A user account (bare id). Implemented by the native core's UIDBare.
  */
 public interface VSeeAccount extends Comparable<VSeeAccount> {
 	public String getAccountName();

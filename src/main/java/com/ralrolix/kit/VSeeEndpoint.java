@@ -1,7 +1,7 @@
 package com.ralrolix.kit;
 
 /**
- * One signed-in device of an account (the account plus a resource).
+ * One signed-in endpoint (account plus resource). Implemented by the native core's UID.
  */
 public interface VSeeEndpoint extends Comparable<VSeeEndpoint> {
 	public String getLogID();
