@@ -32,7 +32,6 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.NavUtils;
-import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -551,8 +550,7 @@ public class CallActivity extends CallAwareVSeeActivity implements CallFragment.
             // The end-call receiver lives only while in picture-in-picture, because that is the
             // only time its RemoteAction is shown. Not exported, so only broadcasts from this app
             // reach it.
-            ContextCompat.registerReceiver(this, mPiPActionReceiver, mPiPActionFilter,
-                    ContextCompat.RECEIVER_NOT_EXPORTED);
+            registerReceiver(mPiPActionReceiver, mPiPActionFilter, Context.RECEIVER_NOT_EXPORTED);
         }
     }
 

@@ -48,6 +48,7 @@ class SurveyActivity : VSeeActivity() {
                     }
                     findViewById<Button>(R.id.survey_send).isEnabled = true
                 }
+                false -> {}
             }
         }
         findViewById<Button>(R.id.survey_send).setOnClickListener {

@@ -75,6 +75,7 @@ import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.math.BigInteger;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -498,7 +499,7 @@ public class ChatFragment extends VSeeContractFragment<ChatFragment.Contract> im
     private boolean isUserInThisChat(VSeeAccount user) {
         // Uses getAllParticipants(), while updateLogo() and the subscription lookup use
         // getParticipants().
-        final List<? extends VSeeContact> participants = mChat.getAllParticipants();
+        final Collection<? extends VSeeContact> participants = mChat.getAllParticipants();
         for (VSeeContact c : participants) {
             VSeeAccount account = c.getAccount();
             if (account.equals(user)) {

@@ -37,14 +37,14 @@ object ChatSortHelper {
     private object ChatInfoComparator : Comparator<ChatInfo> {
         override fun compare(chat1: ChatInfo, chat2: ChatInfo): Int {
             var isPinned1 = false
-            if (chat1.chat is AbstractChat) {
+            if (chat1.chat is AbstractChat<*>) {
                 val abstractChat = chat1.chat
                 isPinned1 = abstractChat.countNewPriorityMessage() != 0L
             }
 
             val last1 = chat1.lastChatDate?.time ?: 0L
             var isPinned2 = false
-            if (chat2.chat is AbstractChat) {
+            if (chat2.chat is AbstractChat<*>) {
                 val abstractChat = chat2.chat
                 isPinned2 = abstractChat.countNewPriorityMessage() != 0L
             }
