@@ -24,7 +24,7 @@ class AnalyticsRepository(private val analyticsEventDao: AnalyticsEventDao) {
                 return@withContext
             }
 
-            AnalyticsService.AnalyticsFactory.getAnalyticsService()
+            AnalyticsService.AnalyticsFactory.analyticsService
                 .sendAnalytics(AnalyticsBodyRequest(analytics))
             // Stored events are deleted only after sendAnalytics returns without throwing, so a
             // failed send keeps them for the next upload.

@@ -1,0 +1,7 @@
+package com.ralrolix.cliniccore;
+
+public class ClinicException extends Exception {
+    public ClinicException(String message) {
+        super(message);
+    }
+}
