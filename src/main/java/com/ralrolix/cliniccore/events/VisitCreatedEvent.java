@@ -1,0 +1,7 @@
+package com.ralrolix.cliniccore.events;
+
+/**
+ * Posted on the event bus when a visit is created.
+ */
+public class VisitCreatedEvent {
+}
