@@ -5,6 +5,7 @@ import com.ralrolix.cliniccore.db.DBHelper;
 import com.ralrolix.cliniccore.helpers.HttpCallback;
 import com.ralrolix.cliniccore.helpers.Listener;
 import com.ralrolix.cliniccore.models.Data;
+import com.ralrolix.cliniccore.models.Token;
 import com.ralrolix.cliniccore.models.User;
 import com.ralrolix.cliniccore.models.UserDao;
 
@@ -26,7 +27,12 @@ public class DependantsManager {
     }
 
     public static void getDependantsFromServer(final Listener<List<User>> listener) {
-        API.instance().webService().getDependants().enqueue(new HttpCallback<Data<List<User>>>() {
+        Token token = Token.getMainUserToken();
+        if (token == null) {
+            return;
+        }
+        // Always asked with the main user's token, also while a dependant is the current user.
+        API.instance().webService().getDependants(token.getToken()).enqueue(new HttpCallback<Data<List<User>>>() {
             @Override
             public void handleSuccess(Response<Data<List<User>>> response) {
                 UserDao userDao = DBHelper.instance().getDaoSession().getUserDao();

@@ -456,7 +456,7 @@ public class RoomManager {
     API.instance().changeEndpointUrl(null);
   }
 
-  private static void startLaunchActivity() {
+  public static void startLaunchActivity() {
     Context context = ApplicationHolder.getApplication();
 
     Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());

@@ -3,6 +3,7 @@ package com.ralrolix.cliniccore.models;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
+import java.util.Map;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;

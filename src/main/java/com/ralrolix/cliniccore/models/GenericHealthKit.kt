@@ -25,7 +25,7 @@ abstract class GenericHealthKit {
 
     open fun convertHealthDataToMap(
             healthDevice: HealthDevice,
-            healthData: HealthData): MutableMap<String, Any?> {
+            healthData: HealthData): MutableMap<String, Any> {
         val mapData: MutableMap<String, Any?> = mutableMapOf()
         mapData["type"] = healthDevice.type
         // A null, empty or blank datetime is replaced by the current UTC time, so every map
@@ -39,7 +39,9 @@ abstract class GenericHealthKit {
         // Uses whoever is signed in when the map is built, not when the reading was taken.
         mapData["user_id"] = User.getCurrentUser().id
 
-        return mapData
+        // Absent values stay in the map as nulls and are sent as JSON nulls.
+        @Suppress("UNCHECKED_CAST")
+        return mapData as MutableMap<String, Any>
     }
 
     /**

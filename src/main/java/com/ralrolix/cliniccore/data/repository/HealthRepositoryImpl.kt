@@ -8,8 +8,8 @@ import com.ralrolix.cliniccore.domain.repository.HealthRepository
 import com.ralrolix.cliniccore.models.Data
 import com.ralrolix.cliniccore.models.HealthData
 import com.ralrolix.cliniccore.ui.health.DisplayHealthLog
-import com.ralrolix.cliniccore.utils.getTimeoutConnection
-import com.ralrolix.cliniccore.utils.getUnknownError
+import com.ralrolix.cliniccore.utils.timeoutConnection
+import com.ralrolix.cliniccore.utils.unknownError
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
@@ -30,14 +30,14 @@ class HealthRepositoryImpl @Inject constructor(
             is NetworkResponse.ServerError -> {
                 // A server error with no body or no message falls back to the generic
                 // unknown-error text.
-                Resource.Error(response.body?.message ?: getUnknownError(context))
+                Resource.Error(response.body?.message ?: context.unknownError)
             }
             is NetworkResponse.NetworkError -> {
                 // Any network failure is reported as a connection timeout, whatever its cause.
-                Resource.Error(getTimeoutConnection(context))
+                Resource.Error(context.timeoutConnection)
             }
             else -> {
-                Resource.Error(getUnknownError(context))
+                Resource.Error(context.unknownError)
             }
         }
     }
@@ -54,13 +54,13 @@ class HealthRepositoryImpl @Inject constructor(
                 Resource.Success(response.body.data.mapNotNull { convertToDisplayHealthLogs(type, it).maxOrNull() })
             }
             is NetworkResponse.ServerError -> {
-                Resource.Error(response.body?.message ?: getUnknownError(context))
+                Resource.Error(response.body?.message ?: context.unknownError)
             }
             is NetworkResponse.NetworkError -> {
-                Resource.Error(getTimeoutConnection(context))
+                Resource.Error(context.timeoutConnection)
             }
             else -> {
-                Resource.Error(getUnknownError(context))
+                Resource.Error(context.unknownError)
             }
         }
     }
@@ -76,13 +76,13 @@ class HealthRepositoryImpl @Inject constructor(
                 Resource.Success(response.body.data.map { convertToDisplayHealthLogs("active_minutes", it) })
             }
             is NetworkResponse.ServerError -> {
-                Resource.Error(response.body?.message ?: getUnknownError(context))
+                Resource.Error(response.body?.message ?: context.unknownError)
             }
             is NetworkResponse.NetworkError -> {
-                Resource.Error(getTimeoutConnection(context))
+                Resource.Error(context.timeoutConnection)
             }
             else -> {
-                Resource.Error(getUnknownError(context))
+                Resource.Error(context.unknownError)
             }
         }
     }
@@ -98,13 +98,13 @@ class HealthRepositoryImpl @Inject constructor(
                 Resource.Success(response.body)
             }
             is NetworkResponse.ServerError -> {
-                Resource.Error(response.body?.message ?: getUnknownError(context))
+                Resource.Error(response.body?.message ?: context.unknownError)
             }
             is NetworkResponse.NetworkError -> {
-                Resource.Error(getTimeoutConnection(context))
+                Resource.Error(context.timeoutConnection)
             }
             else -> {
-                Resource.Error(getUnknownError(context))
+                Resource.Error(context.unknownError)
             }
         }
     }

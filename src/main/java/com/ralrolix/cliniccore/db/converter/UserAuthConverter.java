@@ -18,7 +18,7 @@ public class UserAuthConverter implements PropertyConverter<UserAuth, String> {
     public UserAuth convertToEntityProperty(String databaseValue) {
         // The anonymous subclass captures UserAuth as the target type, so this reads the same as
         // passing UserAuth.class. A failure still ends in null.
-        TypeReference type = new TypeReference<UserAuth>() { };
+        TypeReference<UserAuth> type = new TypeReference<UserAuth>() { };
 
         try {
             return API.instance().getMapper().readValue(databaseValue, type);

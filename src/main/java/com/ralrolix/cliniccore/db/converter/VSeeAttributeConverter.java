@@ -18,7 +18,7 @@ public class VSeeAttributeConverter implements PropertyConverter<VSeeAttribute, 
     public VSeeAttribute convertToEntityProperty(String databaseValue) {
         // The type token records VSeeAttribute through the anonymous subclass, so it resolves like
         // VSeeAttribute.class. Parse errors are printed and give null.
-        TypeReference type = new TypeReference<VSeeAttribute>() { };
+        TypeReference<VSeeAttribute> type = new TypeReference<VSeeAttribute>() { };
 
         try {
             return API.instance().getMapper().readValue(databaseValue, type);

@@ -19,7 +19,7 @@ interface HealthRepository {
     /**
      * Get health logs in a day
      */
-    suspend fun getHealthLogsInDay(type: String, startDate: String, endDate: String): Resource<List<DisplayHealthLog>?>
+    suspend fun getHealthLogsInDay(type: String, startDate: String, endDate: String): Resource<List<DisplayHealthLog>>
 
     /**
      * Get active minutes from logs in week
@@ -29,6 +29,6 @@ interface HealthRepository {
     /**
      * Get health logs in a week
      */
-    suspend fun getHealthLogsInWeek(type: String, startDate: String, endDate: String): Resource<List<DisplayHealthLog>?>
+    suspend fun getHealthLogsInWeek(type: String, startDate: String, endDate: String): Resource<List<DisplayHealthLog>>
 
 }

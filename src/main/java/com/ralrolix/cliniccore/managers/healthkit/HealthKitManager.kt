@@ -95,11 +95,11 @@ object HealthKitManager {
     fun setConnectionListener(healthDevice: HealthDevice, connectionListener: ConnectionListener) {
         // Device types with no registered kit are silently ignored, here and in the other lookups
         // that use ?.
-        genericHealthKits[healthDevice.type]?.setConnectionListener(connectionListener)
+        genericHealthKits[healthDevice.type]?.connectionListener = connectionListener
     }
 
     fun setDataListener(healthDevice: HealthDevice, dataListener: DataListener) {
-        genericHealthKits[healthDevice.type]?.setDataListener(dataListener)
+        genericHealthKits[healthDevice.type]?.dataListener = dataListener
     }
 
     fun connectHealthKit(healthDevice: HealthDevice, activity: Activity) {
@@ -196,7 +196,7 @@ object HealthKitManager {
 
 
     fun connectedDeviceToServer(connectingDevice: HealthDevice, callback: Callback<Data<Any>>) {
-        API.instance().webService().addNewLocalHealthDevice(connectingDevice.type, connectingDevice.deviceId, connectingDevice.healthDeviceName).enqueue(callback)
+        API.instance().webService().addNewLocalHealthDevice(connectingDevice.type, connectingDevice.deviceId.orEmpty(), connectingDevice.healthDeviceName).enqueue(callback)
     }
 
     fun disconnect(healthDevice: HealthDevice) {
