@@ -2,7 +2,6 @@ package com.ralrolix.cliniccore.ui.visit
 
 import android.os.Bundle
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -15,7 +14,7 @@ import com.ralrolix.cliniccore.visit.VisitViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VisitDetailActivity : AppCompatActivity() {
+class VisitDetailActivity : Hilt_VisitDetailActivity() {
 
     companion object {
         private const val TAB_ONLY_SUMMARY_COUNT = 1

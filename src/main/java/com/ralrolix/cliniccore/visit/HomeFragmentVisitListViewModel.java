@@ -1,0 +1,29 @@
+package com.ralrolix.cliniccore.visit;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
+
+import com.ralrolix.cliniccore.data.source.VisitRepository;
+import com.ralrolix.cliniccore.models.Visit;
+
+/**
+ * Upcoming visits for the home screens. The earliest appointment is the head of the ascending
+ * list.
+ */
+public class HomeFragmentVisitListViewModel extends UpComingVisitListViewModel {
+
+    private final LiveData<Visit> earliestAppointment = Transformations.map(getVisitList(),
+            visits -> visits == null || visits.isEmpty() ? null : visits.get(0));
+
+    public HomeFragmentVisitListViewModel(VisitRepository visitRepository) {
+        super(visitRepository);
+    }
+
+    public void setRoomOnly(boolean roomOnly) {
+        roomOnlyVisit = roomOnly;
+    }
+
+    public LiveData<Visit> getEarliestAppointment() {
+        return earliestAppointment;
+    }
+}
