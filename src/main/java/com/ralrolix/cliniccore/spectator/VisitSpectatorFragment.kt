@@ -41,8 +41,8 @@ class VisitSpectatorFragment : BaseFragment() {
                 .get(VisitSpectatorViewModel::class.java)
             // Tied to viewLifecycleOwner so these observers stop when the view is destroyed, even
             // if the fragment itself survives.
-            visitSpectatorViewModel.loading.observe(viewLifecycleOwner, baseActivity.loadingTxtResObserver)
-            visitSpectatorViewModel.displayError.observe(viewLifecycleOwner, baseActivity.errorObserver)
+            visitSpectatorViewModel.loading.observe(viewLifecycleOwner, baseActivity.getLoadingTxtResObserver)
+            visitSpectatorViewModel.displayError.observe(viewLifecycleOwner, baseActivity.getErrorObserver)
         }
         return root
     }
