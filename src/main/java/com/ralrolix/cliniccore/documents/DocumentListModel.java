@@ -46,13 +46,15 @@ public class DocumentListModel extends ViewModel {
     };
 
     /**
-     * Asks the server for the list; unless forced (pull to refresh), the cached list shows first.
+     * Loads the list from the server (the device's copy when it can't be reached) the first time,
+     * and again whenever forced (pull to refresh); otherwise the loaded list is published again.
      */
     public void refreshList(boolean force) {
-        if (!force) {
-            documentRepository.getCachedListDocument(listCallback);
+        if (force || documentList.getValue() == null) {
+            documentRepository.getListDocument(listCallback);
+        } else {
+            documentList.setValue(documentList.getValue());
         }
-        documentRepository.getListDocument(listCallback);
     }
 
     public void uploadDocument(File file) {

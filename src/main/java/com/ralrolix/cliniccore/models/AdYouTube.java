@@ -1,27 +1,17 @@
 package com.ralrolix.cliniccore.models;
 
-import android.net.Uri;
-
-import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
- * YouTube ad settings. The video id comes from the url: the "v" parameter of a watch link, else
- * the last path segment (youtu.be and embed links).
+ * A YouTube video shown on a room page.
  */
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class AdYouTube {
     public String url;
-    @JsonProperty("autoplay")
+    @JsonProperty("video_id")
+    public String videoId;
+    @JsonProperty("auto_play")
     public boolean autoPlay;
     public boolean mute;
-
-    @JsonIgnore
-    public String getVideoId() {
-        if (url == null || url.isEmpty()) {
-            return null;
-        }
-        Uri uri = Uri.parse(url);
-        String id = uri.getQueryParameter("v");
-        return id != null ? id : uri.getLastPathSegment();
-    }
 }

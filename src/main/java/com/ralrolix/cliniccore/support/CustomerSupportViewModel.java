@@ -15,7 +15,7 @@ import com.ralrolix.cliniccore.models.Account;
 import com.ralrolix.cliniccore.models.Data;
 import com.ralrolix.cliniccore.models.SingleLiveEvent;
 import com.ralrolix.cliniccore.models.User;
-import com.ralrolix.commonhelpers.EmailHelper;
+import com.ralrolix.core.helper.EmailHelper;
 import com.ralrolix.core.utilities.ApplicationHolder;
 
 import retrofit2.Call;

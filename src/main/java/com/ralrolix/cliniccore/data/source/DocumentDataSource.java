@@ -8,7 +8,7 @@ import java.util.List;
 import javax.annotation.Nonnull;
 
 /**
- * The patient's documents, kept on the server and cached in the database.
+ * Callback-based contract for the user's documents.
  */
 public interface DocumentDataSource {
 

@@ -8,12 +8,10 @@ import java.util.List;
 import javax.annotation.Nonnull;
 
 /**
- * Documents: every change goes to the server first and, once it is accepted, to the local cache.
- * The list comes from the server and falls back to the cache when the server can't be reached.
+ * The user's documents: changes go to the server first and are then mirrored on the device.
  */
 public class DocumentRepository implements DocumentDataSource {
-
-    private static volatile DocumentRepository sInstance;
+    private static DocumentRepository sInstance;
 
     private final DocumentDataSource remoteDataSource;
     private final DocumentDataSource localDataSource;
@@ -23,26 +21,18 @@ public class DocumentRepository implements DocumentDataSource {
         this.localDataSource = localDataSource;
     }
 
-    public static DocumentRepository getInstance(DocumentDataSource remoteDataSource, DocumentDataSource localDataSource) {
+    public static synchronized DocumentRepository getInstance(DocumentDataSource remoteDataSource, DocumentDataSource localDataSource) {
         if (sInstance == null) {
-            synchronized (DocumentRepository.class) {
-                if (sInstance == null) {
-                    sInstance = new DocumentRepository(remoteDataSource, localDataSource);
-                }
-            }
+            sInstance = new DocumentRepository(remoteDataSource, localDataSource);
         }
         return sInstance;
     }
 
     /**
-     * The cached list as it stands, without asking the server.
+     * The server's list replaces the stored one; without the server the stored list is given.
      */
-    public void getCachedListDocument(@Nonnull GetDocumentListCallback callback) {
-        localDataSource.getListDocument(callback);
-    }
-
     @Override
-    public void getListDocument(@Nonnull GetDocumentListCallback callback) {
+    public void getListDocument(@Nonnull final GetDocumentListCallback callback) {
         remoteDataSource.getListDocument(new GetDocumentListCallback() {
             @Override
             public void onDocumentListLoaded(List<FileData> fileDataList) {
@@ -68,7 +58,7 @@ public class DocumentRepository implements DocumentDataSource {
     }
 
     @Override
-    public void editDocument(@Nonnull FileData fileData, @Nonnull String fileName, @Nonnull EditDocumentCallback callback) {
+    public void editDocument(@Nonnull final FileData fileData, @Nonnull final String fileName, @Nonnull final EditDocumentCallback callback) {
         remoteDataSource.editDocument(fileData, fileName, (success, edited) -> {
             if (success) {
                 localDataSource.editDocument(fileData, fileName, callback);
@@ -84,7 +74,7 @@ public class DocumentRepository implements DocumentDataSource {
     }
 
     @Override
-    public void deleteDocument(@Nonnull FileData fileData, @Nonnull DeleteDocumentCallback callback) {
+    public void deleteDocument(@Nonnull final FileData fileData, @Nonnull final DeleteDocumentCallback callback) {
         remoteDataSource.deleteDocument(fileData, success -> {
             if (success) {
                 localDataSource.deleteDocument(fileData, callback);
@@ -95,7 +85,7 @@ public class DocumentRepository implements DocumentDataSource {
     }
 
     @Override
-    public void uploadFile(@Nonnull File file, @Nonnull GetDocumentCallback callback) {
+    public void uploadFile(@Nonnull File file, @Nonnull final GetDocumentCallback callback) {
         remoteDataSource.uploadFile(file, new GetDocumentCallback() {
             @Override
             public void onDocumentLoaded(FileData fileData) {

@@ -16,7 +16,7 @@ import com.ralrolix.cliniccore.managers.ProvidersManager
 import com.ralrolix.cliniccore.models.ProviderSpecialAny
 import com.ralrolix.cliniccore.models.User
 import com.ralrolix.cliniccore.settings.Setting
-import com.ralrolix.commonhelpers.KeyboardHelper
+import com.ralrolix.core.helper.KeyboardHelper
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 

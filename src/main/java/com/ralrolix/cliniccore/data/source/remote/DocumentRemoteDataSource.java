@@ -1,13 +1,10 @@
 package com.ralrolix.cliniccore.data.source.remote;
 
-import android.webkit.MimeTypeMap;
-
 import com.ralrolix.cliniccore.api.API;
 import com.ralrolix.cliniccore.data.source.DocumentDataSource;
 import com.ralrolix.cliniccore.helpers.HttpCallback;
 import com.ralrolix.cliniccore.models.Data;
 import com.ralrolix.cliniccore.models.FileData;
-import com.ralrolix.core.helper.FileHelper;
 
 import java.io.File;
 import java.util.List;
@@ -20,66 +17,65 @@ import okhttp3.RequestBody;
 import retrofit2.Response;
 
 /**
- * Documents on the server (files endpoints). Caching calls do nothing here.
+ * The user's documents on the clinic server (files of category "document").
  */
 public class DocumentRemoteDataSource implements DocumentDataSource {
+    private static final String CATEGORY = "document";
 
-    private static volatile DocumentRemoteDataSource sInstance;
+    private static DocumentRemoteDataSource sInstance;
 
-    private DocumentRemoteDataSource() {
-    }
-
-    public static DocumentRemoteDataSource getInstance() {
+    public static synchronized DocumentRemoteDataSource getInstance() {
         if (sInstance == null) {
-            synchronized (DocumentRemoteDataSource.class) {
-                if (sInstance == null) {
-                    sInstance = new DocumentRemoteDataSource();
-                }
-            }
+            sInstance = new DocumentRemoteDataSource();
         }
         return sInstance;
     }
 
+    private abstract static class Answer<T> extends HttpCallback<Data<T>> {
+        abstract void onResult(T data);
+
+        @Override
+        public void handleSuccess(Response<Data<T>> response) {
+            onResult(response.body() != null ? response.body().data : null);
+        }
+
+        @Override
+        public void handleError(String message) {
+            super.handleError(message);
+            onResult(null);
+        }
+    }
+
     @Override
-    public void getListDocument(@Nonnull GetDocumentListCallback callback) {
-        API.instance().webService().getDocuments(null).enqueue(new HttpCallback<Data<List<FileData>>>() {
+    public void getListDocument(@Nonnull final GetDocumentListCallback callback) {
+        API.instance().webService().getDocuments(CATEGORY).enqueue(new Answer<List<FileData>>() {
             @Override
-            public void handleSuccess(Response<Data<List<FileData>>> response) {
-                if (response.body() != null && response.body().data != null) {
-                    callback.onDocumentListLoaded(response.body().data);
+            void onResult(List<FileData> data) {
+                if (data != null) {
+                    callback.onDocumentListLoaded(data);
                 } else {
                     callback.onDataNotAvailable();
                 }
-            }
-
-            @Override
-            public void handleError(String error) {
-                super.handleError(error);
-                callback.onDataNotAvailable();
             }
         });
     }
 
     @Override
     public void saveListDocument(@Nonnull List<FileData> fileDataList, @Nonnull GetDocumentListCallback callback) {
+        callback.onDocumentListLoaded(fileDataList);
     }
 
     @Override
     public void saveDocument(@Nonnull FileData fileData, @Nonnull GetDocumentCallback callback) {
+        callback.onDocumentLoaded(fileData);
     }
 
     @Override
-    public void editDocument(@Nonnull FileData fileData, @Nonnull String fileName, @Nonnull EditDocumentCallback callback) {
-        API.instance().webService().editFile(fileData.id, fileName).enqueue(new HttpCallback<Data<FileData>>() {
+    public void editDocument(@Nonnull FileData fileData, @Nonnull String fileName, @Nonnull final EditDocumentCallback callback) {
+        API.instance().webService().editFile(fileData.getId(), fileName).enqueue(new Answer<FileData>() {
             @Override
-            public void handleSuccess(Response<Data<FileData>> response) {
-                callback.onDocumentEdit(response.body() != null && response.body().data != null, fileData);
-            }
-
-            @Override
-            public void handleError(String error) {
-                super.handleError(error);
-                callback.onDocumentEdit(false, fileData);
+            void onResult(FileData data) {
+                callback.onDocumentEdit(data != null, data);
             }
         });
     }
@@ -89,40 +85,28 @@ public class DocumentRemoteDataSource implements DocumentDataSource {
     }
 
     @Override
-    public void deleteDocument(@Nonnull FileData fileData, @Nonnull DeleteDocumentCallback callback) {
-        API.instance().webService().deleteFile(fileData.id).enqueue(new HttpCallback<Data<Boolean>>() {
+    public void deleteDocument(@Nonnull FileData fileData, @Nonnull final DeleteDocumentCallback callback) {
+        API.instance().webService().deleteFile(fileData.getId()).enqueue(new Answer<Boolean>() {
             @Override
-            public void handleSuccess(Response<Data<Boolean>> response) {
-                callback.onDocumentDeleted(response.body() != null && Boolean.TRUE.equals(response.body().data));
-            }
-
-            @Override
-            public void handleError(String error) {
-                super.handleError(error);
-                callback.onDocumentDeleted(false);
+            void onResult(Boolean data) {
+                callback.onDocumentDeleted(Boolean.TRUE.equals(data));
             }
         });
     }
 
     @Override
-    public void uploadFile(@Nonnull File file, @Nonnull GetDocumentCallback callback) {
-        String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(FileHelper.getExtension(file.getName()));
-        RequestBody body = RequestBody.create(MediaType.parse(mimeType != null ? mimeType : "application/octet-stream"), file);
-        MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), body);
-        API.instance().webService().uploadFile(part, null).enqueue(new HttpCallback<Data<FileData>>() {
+    public void uploadFile(@Nonnull File file, @Nonnull final GetDocumentCallback callback) {
+        MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(),
+                RequestBody.create(MediaType.parse("application/octet-stream"), file));
+        RequestBody category = RequestBody.create(MediaType.parse("text/plain"), CATEGORY);
+        API.instance().webService().uploadFile(part, category).enqueue(new Answer<FileData>() {
             @Override
-            public void handleSuccess(Response<Data<FileData>> response) {
-                if (response.body() != null && response.body().data != null) {
-                    callback.onDocumentLoaded(response.body().data);
+            void onResult(FileData data) {
+                if (data != null) {
+                    callback.onDocumentLoaded(data);
                 } else {
                     callback.onDataNotAvailable();
                 }
-            }
-
-            @Override
-            public void handleError(String error) {
-                super.handleError(error);
-                callback.onDataNotAvailable();
             }
         });
     }
