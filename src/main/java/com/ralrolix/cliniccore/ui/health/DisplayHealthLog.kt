@@ -33,7 +33,7 @@ data class DisplayHealthLog(
             else -> 0
         }
 
-    fun isManualLog() = type == "manual"
+    val isManualLog get() = type == "manual"
 
     override fun describeContents() = 0
     /**

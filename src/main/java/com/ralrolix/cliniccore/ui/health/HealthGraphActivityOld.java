@@ -237,7 +237,7 @@ public class HealthGraphActivityOld extends BaseActivity {
         // text, the "--" placeholder stays.
         if (latestData != null && (item = HealthDataItem.newInstance(healthDataItem.type, latestData)) != null
                 && !TextUtils.isEmpty(item.display)) {
-            displayValue = item.getSubtitle();
+            displayValue = item.getSubtitle().toString();
             displayTime = DateHelper.getRelativeTime(this, new DateTime(latestData.date));
         }
 

@@ -73,19 +73,19 @@ class HealthManualLoggingActivity : BaseActivity(), ComponentCreator.OnFinishEdi
     private fun loadForm(healthType: String) {
         // The next button is hidden because saving goes through the options menu instead.
         formCreator = FormCreator(this, loadFormSections(healthType)).apply {
-            nextButtonVisibility = View.GONE
-            componentFinishEditingListener = this@HealthManualLoggingActivity
+            setNextButtonVisibility(View.GONE)
+            setComponentFinishEditingListener(this@HealthManualLoggingActivity)
             createView()
         }
 
         // Active minutes are logged per day, so only a date is shown; other types show date and
         // time. onFinishEditing parses with the matching format.
-        formCreator.defaultValue = HealthData().apply {
+        formCreator.setDefaultValue(HealthData().apply {
             if (isActiveMinuteManualLog())
                 date = DateTimeUtils.formatHealthLogDate(currentDate)
             else
                 date = DateTimeUtils.formatHealthLogDateTime(currentDate)
-        }.convertToMap()
+        }.convertToMap())
 
         val scrollView = ScrollView(this)
         val params = FrameLayout.LayoutParams(
@@ -109,7 +109,7 @@ class HealthManualLoggingActivity : BaseActivity(), ComponentCreator.OnFinishEdi
 
     private fun updateFormData() {
         updatingHealthLog?.let {
-            formCreator.defaultValue = it.propertiesToValueMap
+            formCreator.setDefaultValue(it.propertiesToValueMap)
         }
     }
 
@@ -123,7 +123,7 @@ class HealthManualLoggingActivity : BaseActivity(), ComponentCreator.OnFinishEdi
         val data = formCreator.data
         // id is null when adding a new log and set when updating one.
         data["id"] = updatingHealthLog?.id
-        data["user_id"] = User.currentUser.id
+        data["user_id"] = User.getCurrentUser().id
         data["type"] = "manual"
         // Both date and datetime come from currentDate, not from the form's own date text, so an
         // unparsable date entry sends the previous value.
@@ -132,8 +132,8 @@ class HealthManualLoggingActivity : BaseActivity(), ComponentCreator.OnFinishEdi
         // The log is sent as a one-element list.
         val call = API.instance().webService().updateHealthData(listOf(data))
         showLoading()
-        call.enqueue(object : HttpCallback<Data<Any?>>() {
-            override fun handleSuccess(response: Response<Data<Any?>>) {
+        call.enqueue(object : HttpCallback<Data<Any>>() {
+            override fun handleSuccess(response: Response<Data<Any>>) {
                 hideLoading()
                 // The caller gets RESULT_OK only after the server call succeeds.
                 setResult(Activity.RESULT_OK)
@@ -180,7 +180,7 @@ class HealthManualLoggingActivity : BaseActivity(), ComponentCreator.OnFinishEdi
         // Only the date field updates currentDate. Input that fails to parse leaves the earlier
         // date in place.
         if ("date" == formKey) {
-            val input = componentCreator?.userInput as String
+            val input = componentCreator?.getUserInput() as String
             if (isActiveMinuteManualLog()) {
                 DateTimeUtils.parseHealthLogDate(input)?.let { date ->
                     currentDate = date

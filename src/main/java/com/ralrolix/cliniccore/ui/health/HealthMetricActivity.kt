@@ -167,7 +167,7 @@ class HealthMetricActivity : BaseActivity() {
                 updateAverageView(0f)
                 graphManager.showEmptyChart()
                 recordAdapter.submitDayViewRecords(emptyList())
-                headerBinding.isContentEmpty = true
+                headerBinding.contentEmpty = true
             }
         })
     }
@@ -256,8 +256,8 @@ class HealthMetricActivity : BaseActivity() {
             // This request bypasses the ViewModel, so the spinner is driven by hand here instead
             // of by the loading LiveData.
             binding.healthDataDayViewSw!!.isRefreshing = true
-            summaryHealthDataList.enqueue(object : HttpCallback() {
-                override fun handleSuccess(response: Response<*>) {
+            summaryHealthDataList.enqueue(object : HttpCallback<Data<List<HealthData>>>() {
+                override fun handleSuccess(response: Response<Data<List<HealthData>>>) {
                     binding.healthDataDayViewSw!!.isRefreshing = false
                     @Suppress("UNCHECKED_CAST")
                     refreshBarChart(beginTime, endTime, (response.body() as Data<List<HealthData>?>).data!!)
@@ -274,7 +274,7 @@ class HealthMetricActivity : BaseActivity() {
     private fun refreshListView(itemCount: Int) {
         recordAdapter.notifyDataSetChanged()
         headerBinding.healthItemUnit.text = healthUnit
-        headerBinding.isContentEmpty = itemCount == 0
+        headerBinding.contentEmpty = itemCount == 0
     }
 
     private fun updateDataDayView(data: HealthData) {
@@ -301,7 +301,7 @@ class HealthMetricActivity : BaseActivity() {
             else
                 0f
         updateAverageView(dailyAverage)
-        headerBinding.isContentEmpty = logs.isEmpty()
+        headerBinding.contentEmpty = logs.isEmpty()
         if (logs.isEmpty()) {
             graphManager.showEmptyChart()
             recordAdapter.submitDayViewRecords(emptyList())
