@@ -1,0 +1,37 @@
+package com.ralrolix.clinicapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralrolix.clinicapp.R;
+
+/**
+ * Holds the views of activity_new_health_device. Instances come from inflate or bind.
+ */
+public abstract class ActivityNewHealthDeviceBinding extends ViewDataBinding {
+  protected ActivityNewHealthDeviceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityNewHealthDeviceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<ActivityNewHealthDeviceBinding>inflateInternal(inflater, R.layout.activity_new_health_device, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityNewHealthDeviceBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<ActivityNewHealthDeviceBinding>inflateInternal(inflater, R.layout.activity_new_health_device, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ActivityNewHealthDeviceBinding bind(@NonNull View view) {
+    return (ActivityNewHealthDeviceBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_new_health_device);
+  }
+}

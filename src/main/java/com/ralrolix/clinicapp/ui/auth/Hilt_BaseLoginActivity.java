@@ -1,0 +1,38 @@
+package com.ralrolix.clinicapp.ui.auth;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import com.ralrolix.cliniccore.ui.base.BaseActivity;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Hilt base for BaseLoginActivity; it injects dependencies once, when the activity context becomes available.
+ */
+public abstract class Hilt_BaseLoginActivity extends BaseActivity {
+  private boolean injected = false;
+
+  Hilt_BaseLoginActivity() {
+    super();
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((BaseLoginActivity_GeneratedInjector) UnsafeCasts.<GeneratedComponentManagerHolder>unsafeCast(this).generatedComponent()).injectBaseLoginActivity(UnsafeCasts.<BaseLoginActivity>unsafeCast(this));
+    }
+  }
+}

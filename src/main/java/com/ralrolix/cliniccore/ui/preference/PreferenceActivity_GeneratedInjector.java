@@ -1,0 +1,8 @@
+package com.ralrolix.cliniccore.ui.preference;
+
+/**
+ * Implemented by the generated component to inject PreferenceActivity.
+ */
+public interface PreferenceActivity_GeneratedInjector {
+  void injectPreferenceActivity(PreferenceActivity preferenceActivity);
+}

@@ -1,0 +1,18 @@
+package com.ralrolix.cliniccore.ui.visit;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the map key of InvoicePdfViewerViewModel from its KeyModule.
+ */
+public final class InvoicePdfViewerViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(InvoicePdfViewerViewModel_HiltModules.KeyModule.provide());
+  }
+}
