@@ -31,7 +31,7 @@ abstract class iHealthBaseKit constructor(private val type: String) : BluetoothH
 
     abstract fun onDeviceNotify(mac: String?, deviceType: String?, action: String?, message: String?)
 
-    abstract fun getControl(mac: String): DeviceControl?
+    abstract fun getControl(mac: String?): DeviceControl?
 
     protected abstract fun getIhealthType(): String
 

@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * relies on it during onCreate.
  */
 @AndroidEntryPoint
-public class LoginActivity extends BaseLoginActivity {
+public class LoginActivity extends Hilt_LoginActivity {
     private final String currentRoomCode = null;
     EditText emailEditText;
     EditText passwordEditText;

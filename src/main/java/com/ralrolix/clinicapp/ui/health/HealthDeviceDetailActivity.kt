@@ -27,7 +27,7 @@ import retrofit2.Response
 import java.util.Calendar
 
 @AndroidEntryPoint
-class HealthDeviceDetailActivity : BluetoothStateActivity() {
+class HealthDeviceDetailActivity : Hilt_HealthDeviceDetailActivity() {
     private lateinit var binding: ActivityHealthDeviceDetailBinding
     lateinit var healthDevice: HealthDevice
     private var requestDisconnect = false

@@ -22,7 +22,7 @@ import com.ralrolix.cliniccore.models.HealthDevice
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HealthDeviceSyncActivity : BluetoothBaseActivity() {
+class HealthDeviceSyncActivity : Hilt_HealthDeviceSyncActivity() {
     private lateinit var binding: ActivityHealthDeviceSyncBinding
     private lateinit var controller: HealthDeviceSyncController
     /**

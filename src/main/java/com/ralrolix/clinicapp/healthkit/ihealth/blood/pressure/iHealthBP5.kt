@@ -8,7 +8,7 @@ import com.ralrolix.cliniccore.models.HealthDevice
 class iHealthBP5 : iHealthBaseKit("ihealth_bp_bp5") {
     override fun getIhealthType(): String = HEALTH_DEVICE_CODE
 
-    override fun getControl(mac: String?): Bp5sControl? = getIHealth().getBp5sControl(mac)
+    override fun getControl(mac: String?): Bp5sControl? = iHealth.getBp5sControl(mac)
 
     override fun onDeviceNotify(mac: String?, deviceType: String?, action: String?, message: String?) {}
 

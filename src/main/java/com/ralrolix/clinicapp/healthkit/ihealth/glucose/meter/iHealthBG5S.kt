@@ -17,7 +17,7 @@ import org.json.JSONTokener
 class iHealthBG5S : iHealthBaseKit("ihealth_bg_bg5s") {
     override fun getIhealthType(): String = HEALTH_DEVICE_CODE
 
-    override fun getControl(mac: String?): Bg5sControl? = getIHealth().getBg5sControl(mac)
+    override fun getControl(mac: String?): Bg5sControl? = iHealth.getBg5sControl(mac)
 
     /**
      * Meter unit from the last status info: 2 gives mg/dL, any other value mmol/L. Until a status

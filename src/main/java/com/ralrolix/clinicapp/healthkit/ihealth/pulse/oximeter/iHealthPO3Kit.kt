@@ -107,7 +107,7 @@ class iHealthPO3Kit : iHealthBaseKit("ihealth_po_po3") {
         // A null or blank MAC yields null without asking the SDK, so callers report status 2.
         if (mac.isNullOrBlank()) return null
 
-        return getIHealth().getPo3Control(mac)
+        return iHealth.getPo3Control(mac)
     }
 
     private companion object {

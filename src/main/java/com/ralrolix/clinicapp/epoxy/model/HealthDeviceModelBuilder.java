@@ -1,0 +1,24 @@
+package com.ralrolix.clinicapp.epoxy.model;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import com.ralrolix.cliniccore.models.HealthDevice;
+import com.ralrolix.cliniccore.models.HealthDeviceType;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builder view of HealthDeviceModel_ for the Kotlin model-building extensions.
+ */
+public interface HealthDeviceModelBuilder {
+  HealthDeviceModelBuilder id(CharSequence id);
+
+  HealthDeviceModelBuilder onClick(View.OnClickListener onClick);
+
+  HealthDeviceModelBuilder healthDevice(HealthDevice healthDevice);
+
+}

@@ -1,0 +1,26 @@
+package com.ralrolix.clinicapp.epoxy.model;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import com.ralrolix.cliniccore.models.HealthDevice;
+import com.ralrolix.cliniccore.models.HealthDeviceType;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builder view of HealthDeviceSyncModel_ for the Kotlin model-building extensions.
+ */
+public interface HealthDeviceSyncModelBuilder {
+  HealthDeviceSyncModelBuilder id(CharSequence id);
+
+  HealthDeviceSyncModelBuilder healthDevice(HealthDevice healthDevice);
+
+  HealthDeviceSyncModelBuilder onClick(View.OnClickListener onClick);
+
+  HealthDeviceSyncModelBuilder status(int status);
+
+}

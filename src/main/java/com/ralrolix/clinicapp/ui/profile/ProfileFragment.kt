@@ -1,0 +1,84 @@
+package com.ralrolix.clinicapp.ui.profile
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
+import androidx.lifecycle.ViewModelProvider
+import com.ralrolix.clinicapp.R
+import com.ralrolix.clinicapp.profile.ProfileViewModel
+import com.ralrolix.clinicapp.setting.AppSetting
+import com.ralrolix.clinicapp.ui.health.HealthDeviceDetailActivity
+import com.ralrolix.clinicapp.ui.health.NewHealthDeviceActivity
+import com.ralrolix.cliniccore.managers.logout.LogoutManager
+import com.ralrolix.cliniccore.models.ProfileData
+import com.ralrolix.cliniccore.models.User
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import org.greenrobot.eventbus.EventBus
+
+/**
+ * Profile tab: the member's details, the connected health devices (open, add, sync all) and log
+ * out.
+ */
+@AndroidEntryPoint
+class ProfileFragment : Hilt_ProfileFragment() {
+
+    @Inject
+    @JvmField
+    var logoutManager: LogoutManager? = null
+
+    @Inject
+    @JvmField
+    var eventBus: EventBus? = null
+
+    private val viewModel by lazy { ViewModelProvider(this).get(ProfileViewModel::class.java) }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = inflater.inflate(R.layout.fragment_profile, container, false)
+        view.findViewById<ListView>(R.id.profile_list).adapter = ProfileAdapter(requireContext(), profileData())
+
+        val deviceAdapter = ProfileHealthConnectedDeviceAdapter(requireContext())
+        val deviceList = view.findViewById<ListView>(R.id.device_list)
+        deviceList.adapter = deviceAdapter
+        deviceList.setOnItemClickListener { _, _, position, _ ->
+            val device = viewModel.connectedDeviceList.value?.get(position) ?: return@setOnItemClickListener
+            startActivity(Intent(requireContext(), HealthDeviceDetailActivity::class.java)
+                .putExtra(HealthDeviceDetailActivity.HEALTH_OBJECT_KEY, device))
+        }
+        viewModel.connectedDeviceList.observe(viewLifecycleOwner) {
+            deviceAdapter.setHealthConnectedDevices(it)
+            deviceAdapter.notifyDataSetChanged()
+        }
+        view.findViewById<View>(R.id.add_device_button).setOnClickListener {
+            startActivity(Intent(requireContext(), NewHealthDeviceActivity::class.java))
+        }
+        view.findViewById<View>(R.id.sync_all_button).setOnClickListener {
+            startActivity(Intent(requireContext(), AppSetting.instance().healthSyncAllActivity))
+        }
+        view.findViewById<View>(R.id.logout_button).setOnClickListener { logoutManager?.logout() }
+        return view
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.start()
+    }
+
+    private fun profileData(): List<ProfileData> {
+        val user = User.getMainUser() ?: return emptyList()
+        return listOf(
+            ProfileData(getString(R.string.name), user.fullName, false),
+            ProfileData(getString(R.string.email), user.email, false),
+            ProfileData("Date of Birth", user.dob, false),
+            ProfileData(getString(R.string.phone), user.phone, true)
+        )
+    }
+
+    companion object {
+        @JvmStatic
+        fun newInstance() = ProfileFragment()
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the iHealth device SDK (com.ellelor.communication), which cannot be had here.
+ * Called members only. The SDK licence check always refuses, and without a licence the SDK
+ * neither scans nor connects, so no device control is ever handed out.
+ */
+package com.ellelor.communication.utils;
+
+import java.util.TimeZone;
+
+public class ByteBufferUtil {
+    /** The phone's offset from UTC, in hours. */
+    public static float getTimeZone() {
+        return TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 3600000f;
+    }
+}
