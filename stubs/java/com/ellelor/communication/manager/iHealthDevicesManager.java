@@ -65,7 +65,7 @@ public class iHealthDevicesManager {
         return null;
     }
 
-    public Pt3sbtControl getPt3sbtControl(String mac) {
+    public Pt3sbtControl getPt3sbtDevice(String mac) {
         return null;
     }
 

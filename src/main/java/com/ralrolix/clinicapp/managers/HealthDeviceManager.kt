@@ -214,7 +214,7 @@ object HealthDeviceManager {
         // The device is identified by this phone's ANDROID_ID and labelled with its model name
         // before connecting.
         healthDevice.deviceId = getDeviceId(activity)
-        healthDevice.setDisplayName(ModelUtilities.getDeviceName())
+        healthDevice.displayName = ModelUtilities.deviceName
         HealthKitManager.connectAndFetchDataIfNeed(healthDevice, activity, listener)
     }
 

@@ -62,7 +62,7 @@ class OnboardingActivity : BaseActivity() {
                 showError(message)
             }
         }
-        roomFinder.isRequestHelpInfo.observe(this) { showHelpActivity() }
+        roomFinder.isRequestHelpInfo().observe(this) { showHelpActivity() }
         roomFinder.selectedRoom.observe(this) { room -> openRoom(room.code) }
     }
 

@@ -56,16 +56,15 @@ class ProfileViewModel @Inject constructor() : ViewModel() {
         API.instance()
             .webService()
             .connectedHealthDevices.enqueue(
-                object : HttpCallback() {
-                    override fun handleSuccess(response: Response<*>) {
-                        val resData: Data<List<HealthDevice>>? =
-                            response.body() as Data<List<HealthDevice>>?
+                object : HttpCallback<Data<List<HealthDevice>>>() {
+                    override fun handleSuccess(response: Response<Data<List<HealthDevice>>>) {
+                        val resData: Data<List<HealthDevice>>? = response.body()
 
                         val list = resData?.data ?: return
                         // Clearing before adding makes the manager's list mirror the server
                         // response. A null body or data leaves it untouched.
-                        HealthDeviceManager.getConnectedDevices().clear()
-                        HealthDeviceManager.getConnectedDevices().addAll(list)
+                        HealthDeviceManager.connectedDevices.clear()
+                        HealthDeviceManager.connectedDevices.addAll(list)
                         // postValue can be called from any thread.
                         connectedDeviceList.postValue(list)
                     }
@@ -81,10 +80,9 @@ class ProfileViewModel @Inject constructor() : ViewModel() {
         API.instance()
             .webService()
             .getHealthDevice(device.type, device.deviceId).enqueue(
-                object : HttpCallback() {
-                    override fun handleSuccess(response: Response<*>) {
-                        val resData: Data<List<HealthDevice>>? =
-                            response.body() as Data<List<HealthDevice>>?
+                object : HttpCallback<Data<List<HealthDevice>>>() {
+                    override fun handleSuccess(response: Response<Data<List<HealthDevice>>>) {
+                        val resData: Data<List<HealthDevice>>? = response.body()
                         val list = resData?.data ?: return
                         // Only the first returned device is used. An empty list updates nothing.
                         if (list.isNotEmpty()) {

@@ -25,8 +25,8 @@ abstract class HealthDeviceFoundModel : EpoxyModelWithHolder<HealthDeviceFoundMo
     override fun bind(holder: Holder) {
         super.bind(holder)
 
-        holder.binding.deviceName.text = healthDevice.getDisplayName()
-        holder.binding.deviceId.text = healthDevice.getDeviceId()
+        holder.binding.deviceName.text = healthDevice.displayName
+        holder.binding.deviceId.text = healthDevice.deviceId
         // The listener covers the whole row, not just the name or id.
         holder.binding.root.setOnClickListener(onClick)
     }

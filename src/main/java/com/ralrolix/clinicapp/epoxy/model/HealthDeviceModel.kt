@@ -23,12 +23,12 @@ abstract class HealthDeviceModel : EpoxyModelWithHolder<HealthDeviceModel.Holder
     override fun bind(holder: Holder) {
         super.bind(holder)
 
-        holder.binding.healthDeviceName.text = healthDevice.getDisplayName()
+        holder.binding.healthDeviceName.text = healthDevice.displayName
         // Skips loading when the light icon is null, empty or blank. In that case the image view
         // is not changed.
-        if (!healthDevice.getIcons()?.getLight().isNullOrBlank()) {
+        if (!healthDevice.icons?.getLight().isNullOrBlank()) {
             PicassoHelper.getPicasso()
-                .load(healthDevice.getIcons()?.getLight())
+                .load(healthDevice.icons?.getLight())
                 .into(holder.binding.healthDeviceImage)
         }
         // The listener covers the whole row, including the image.

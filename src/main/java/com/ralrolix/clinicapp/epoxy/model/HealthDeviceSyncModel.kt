@@ -45,7 +45,7 @@ abstract class HealthDeviceSyncModel : EpoxyModelWithHolder<HealthDeviceSyncMode
         // Epoxy reuses holders, so these defaults are set before every switch. Each branch below
         // overrides only what differs, and any other status code keeps them: arrow shown, progress
         // and retry hidden, normal text colour.
-        holder.binding.syncTime.text = healthDevice.getLastSyncTimeString()
+        holder.binding.syncTime.text = healthDevice.lastSyncTimeString
         // INVISIBLE rather than GONE keeps the view's space, so the row layout does not shift
         // between states.
         holder.binding.progress.visibility = View.INVISIBLE

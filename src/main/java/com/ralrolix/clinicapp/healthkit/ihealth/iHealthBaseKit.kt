@@ -131,7 +131,7 @@ abstract class iHealthBaseKit constructor(private val type: String) : BluetoothH
         // A control already existing for this mac counts as connected, so status 1 is reported
         // without a new connect call.
         if (getControl(healthDevice.deviceId) != null) {
-            getConnectionListener()?.onStatus(1)
+            connectionListener?.onStatus(1)
         } else {
             val token = Token.getCurrentToken()
             // With no current token, an empty user id is passed.
@@ -148,7 +148,7 @@ abstract class iHealthBaseKit constructor(private val type: String) : BluetoothH
     protected fun postOfflineDataEvent() {
         // The listener gets the live list, which is emptied as soon as the call returns. It must
         // copy anything it keeps.
-        getDataListener()?.onHealthDataReturn(this, healthDataList)
+        dataListener?.onHealthDataReturn(this, healthDataList)
         healthDataList.clear()
     }
 
@@ -157,13 +157,13 @@ abstract class iHealthBaseKit constructor(private val type: String) : BluetoothH
         control?.disconnect()
         // Status 2 is reported at once, even when no control exists for the device. A later
         // disconnect callback reports 2 again.
-        getConnectionListener()?.onStatus(2)
+        connectionListener?.onStatus(2)
     }
 
     override fun destroy() {
         iHealth.unRegisterClientCallback(id)
-        setConnectionListener(null)
-        setDataListener(null)
+        connectionListener = null
+        dataListener = null
     }
 
     val handler: Handler = object : Handler() {
@@ -195,14 +195,14 @@ abstract class iHealthBaseKit constructor(private val type: String) : BluetoothH
                     bundle.getString("type")
                     // Scanning stops once a device connects.
                     iHealth.stopDiscovery()
-                    getConnectionListener()?.onStatus(1)
+                    connectionListener?.onStatus(1)
                 }
                 // Status codes passed on match the SDK's: 0 connecting, 2 disconnected, 4
                 // reconnecting.
-                HANDLER_CONNECTING -> getConnectionListener()?.onStatus(0)
-                HANDLER_DISCONNECT -> getConnectionListener()?.onStatus(2)
-                HANDLER_CONNECT_FAIL -> getConnectionListener()?.onFailed(HealthKitError(1))
-                HANDLER_RECONNECT -> getConnectionListener()?.onStatus(4)
+                HANDLER_CONNECTING -> connectionListener?.onStatus(0)
+                HANDLER_DISCONNECT -> connectionListener?.onStatus(2)
+                HANDLER_CONNECT_FAIL -> connectionListener?.onFailed(HealthKitError(1))
+                HANDLER_RECONNECT -> connectionListener?.onStatus(4)
                 HANDLER_USER_STATUE -> {
                 }
                 HANDLER_MESSAGE -> {

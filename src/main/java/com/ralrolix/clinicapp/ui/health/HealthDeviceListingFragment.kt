@@ -37,13 +37,13 @@ class HealthDeviceListingFragment : BaseFragment() {
     API.instance()
         .webService()
         .healthDeviceTypes
-        .enqueue(object : HttpCallback() {
-          override fun handleSuccess(response: Response<*>) {
+        .enqueue(object : HttpCallback<Data<List<HealthDeviceType>>>() {
+          override fun handleSuccess(response: Response<Data<List<HealthDeviceType>>>) {
             // A missing body or missing data becomes an empty list, so the screen still builds
             // with no types.
-            val res = response.body() as Data?
+            val res = response.body()
             @Suppress("UNCHECKED_CAST")
-            val deviceList = res?.data as List<HealthDeviceType>? ?: emptyList()
+            val deviceList = res?.data ?: emptyList()
             // This must run before createView, which reads enableDevices from the manager.
             HealthDeviceManager.updateDeviceTypes(deviceList)
 
