@@ -70,10 +70,10 @@ class ProfileFragment : Hilt_ProfileFragment() {
     private fun profileData(): List<ProfileData> {
         val user = User.getMainUser() ?: return emptyList()
         return listOf(
-            ProfileData(getString(R.string.name), user.fullName, false),
-            ProfileData(getString(R.string.email), user.email, false),
-            ProfileData("Date of Birth", user.dob, false),
-            ProfileData(getString(R.string.phone), user.phone, true)
+            ProfileData(getString(R.string.name), user.fullName),
+            ProfileData(getString(R.string.email), user.email),
+            ProfileData("Date of Birth", user.dob),
+            ProfileData(getString(R.string.phone), user.phone).apply { hasSectionDivider = true }
         )
     }
 
