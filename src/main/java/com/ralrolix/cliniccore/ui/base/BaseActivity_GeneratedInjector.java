@@ -1,8 +1,0 @@
-package com.ralrolix.cliniccore.ui.base;
-
-/**
- * Implemented by the generated component to inject BaseActivity.
- */
-public interface BaseActivity_GeneratedInjector {
-  void injectBaseActivity(BaseActivity baseActivity);
-}

@@ -1,8 +1,0 @@
-package com.ralrolix.cliniccore.ui.consultation;
-
-/**
- * Implemented by the generated component to inject ConsultationActivity.
- */
-public interface ConsultationActivity_GeneratedInjector {
-  void injectConsultationActivity(ConsultationActivity consultationActivity);
-}

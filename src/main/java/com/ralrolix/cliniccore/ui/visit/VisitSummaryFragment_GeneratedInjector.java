@@ -1,8 +1,0 @@
-package com.ralrolix.cliniccore.ui.visit;
-
-/**
- * Implemented by the generated component to inject VisitSummaryFragment.
- */
-public interface VisitSummaryFragment_GeneratedInjector {
-  void injectVisitSummaryFragment(VisitSummaryFragment visitSummaryFragment);
-}
