@@ -17,10 +17,14 @@ import com.ralrolix.clinicapp.R;
  */
 public abstract class FragmentHealthDeviceBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.TextView selectText;
+
+  @NonNull
   public final com.airbnb.epoxy.EpoxyRecyclerView supportedDeviceList;
 
-  protected FragmentHealthDeviceBinding(Object _bindingComponent, View _root, int _localFieldCount, com.airbnb.epoxy.EpoxyRecyclerView supportedDeviceList) {
+  protected FragmentHealthDeviceBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView selectText, com.airbnb.epoxy.EpoxyRecyclerView supportedDeviceList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.selectText = selectText;
     this.supportedDeviceList = supportedDeviceList;
   }
 

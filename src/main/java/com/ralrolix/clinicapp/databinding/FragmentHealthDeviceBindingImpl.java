@@ -14,15 +14,17 @@ public class FragmentHealthDeviceBindingImpl extends FragmentHealthDeviceBinding
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(com.ralrolix.clinicapp.R.id.supported_device_list, 1);
+        sViewsWithIds.put(com.ralrolix.clinicapp.R.id.select_text, 1);
+        sViewsWithIds.put(com.ralrolix.clinicapp.R.id.supported_device_list, 2);
     }
 
     public FragmentHealthDeviceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentHealthDeviceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[1]
+            , (android.widget.TextView) bindings[1]
+            , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[2]
             );
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);

@@ -76,7 +76,7 @@ object HealthDeviceManager {
     fun getBluetoothDevices(): List<HealthDevice> {
         val result: MutableList<HealthDevice> = mutableListOf()
         connectedDevices.forEach { device ->
-            if (device.isBluetoothConnectionType()) {
+            if (device.isBluetoothConnectionType) {
                 result.add(device)
             }
         }
@@ -122,7 +122,7 @@ object HealthDeviceManager {
             if(deviceType.devices.size == 1) {
                 // Checked only after filtering, so a type narrowed down to one unsupported device
                 // is hidden too.
-                if(deviceType.devices[0].isAndroidSupported() == false) continue
+                if(deviceType.devices[0].isAndroidSupported == false) continue
             }
 
             // skip the type if its first device is disabled
@@ -188,12 +188,12 @@ object HealthDeviceManager {
 
     fun openWebToConnectCloudHealthDevice(type: String, context: Context, listener: HealthKitManager.ActionListener) {
         val endPoint = AppSetting.instance().connectDeviceEndPoint
-        API.instance().webService().getConnectionURlServerHealthDevice(type, endPoint).enqueue(object : Callback<Data<UrlResponse?>> {
-            override fun onFailure(call: Call<Data<UrlResponse?>>, t: Throwable) {
+        API.instance().webService().getConnectionURlServerHealthDevice(type, endPoint).enqueue(object : Callback<Data<UrlResponse>> {
+            override fun onFailure(call: Call<Data<UrlResponse>>, t: Throwable) {
                 listener.onFail(t.message.toString())
             }
 
-            override fun onResponse(call: Call<Data<UrlResponse?>>, response: Response<Data<UrlResponse?>>) {
+            override fun onResponse(call: Call<Data<UrlResponse>>, response: Response<Data<UrlResponse>>) {
                 listener.onSuccess()
                 // With a null body no browser is opened.
                 if (response.body() == null) {
@@ -235,7 +235,7 @@ object HealthDeviceManager {
                 // Only OK sends the delete request; Cancel just dismisses the dialog.
                 override fun onClick(dialog: DialogInterface?, i: Int) {
                     context.showLoading()
-                    API.instance().webService().deleteHealthDevice(healthDevice.type, healthDevice.deviceId).enqueue(listener)
+                    API.instance().webService().deleteHealthDevice(healthDevice.type, healthDevice.deviceId!!).enqueue(listener)
                 }
             })
             .show()

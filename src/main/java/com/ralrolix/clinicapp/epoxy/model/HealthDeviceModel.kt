@@ -26,9 +26,9 @@ abstract class HealthDeviceModel : EpoxyModelWithHolder<HealthDeviceModel.Holder
         holder.binding.healthDeviceName.text = healthDevice.displayName
         // Skips loading when the light icon is null, empty or blank. In that case the image view
         // is not changed.
-        if (!healthDevice.icons?.getLight().isNullOrBlank()) {
+        if (!healthDevice.icons?.light.isNullOrBlank()) {
             PicassoHelper.getPicasso()
-                .load(healthDevice.icons?.getLight())
+                .load(healthDevice.icons?.light)
                 .into(holder.binding.healthDeviceImage)
         }
         // The listener covers the whole row, including the image.

@@ -19,9 +19,9 @@ import com.ralrolix.cliniccore.models.Token
 /**
  * Cache the list of fetching data.
  */
-abstract class iHealthBaseKit constructor(private val type: String) : BluetoothHealthKit() {
+abstract class iHealthBaseKit constructor(override val type: String) : BluetoothHealthKit() {
     protected val iHealth: iHealthDevicesManager = iHealthDevicesManager.getInstance()
-    private val healthDataList = ArrayList<HealthData>()
+    protected val healthDataList = ArrayList<HealthData>()
     private val foundDeviceList = ArrayList<HealthDevice>()
 
     private var connectingDevice: HealthDevice? = null
@@ -35,13 +35,6 @@ abstract class iHealthBaseKit constructor(private val type: String) : BluetoothH
 
     protected abstract fun getIhealthType(): String
 
-    override fun getType(): String {
-        return type
-    }
-
-    protected fun getHealthDataList(): List<HealthData> {
-        return healthDataList
-    }
 
     override fun create(activity: Activity) {
         // Every SDK callback only posts a Message. List and listener work happens in `handler`, on
@@ -185,7 +178,7 @@ abstract class iHealthBaseKit constructor(private val type: String) : BluetoothH
                     // Discovery runs for all types, so only devices of this kit's iHealth type are
                     // kept. Each takes the display name of the device passed to `startDiscovery`.
                     if (deviceType == getIhealthType()) {
-                        val device = HealthDevice(getType(), deviceId = mac, display_name = connectingDevice?.displayName)
+                        val device = HealthDevice(type, deviceId = mac, displayName = connectingDevice?.displayName)
                         foundDeviceList.add(device)
                     }
                 }

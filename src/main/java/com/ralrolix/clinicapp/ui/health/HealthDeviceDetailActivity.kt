@@ -193,8 +193,8 @@ class HealthDeviceDetailActivity : Hilt_HealthDeviceDetailActivity() {
             }
         }
 
-        override fun onError(error: String) {
-            AppLog.e(error)
+        override fun onError(error: String?) {
+            AppLog.e(error ?: "")
         }
 
     }
@@ -238,7 +238,7 @@ class HealthDeviceDetailActivity : Hilt_HealthDeviceDetailActivity() {
         else {
             binding.syncButton.setText(R.string.connecting)
 
-            if (healthDevice.isWelchAllynDevice()) {
+            if (healthDevice.isWelchAllynDevice) {
                 // These devices skip the offline read and go straight to online data, so the flag
                 // is cleared first to keep the data listener from starting a second online read.
                 offlineData = false

@@ -76,7 +76,7 @@ class HealthDeviceFragment : BaseFragment() {
                 val category = device.category
                 // A device with no category is grouped under its own displayName. Two such devices
                 // with the same name share one group.
-                val key = if (category.isNullOrBlank()) device.displayName else device.category
+                val key = if (category.isNullOrBlank()) device.displayName ?: "" else category
                 getOrPut(key) {
                     mutableListOf()
                 }.apply {

@@ -36,7 +36,7 @@ class HealthDeviceListingFragment : BaseFragment() {
     baseActivity.showLoading()
     API.instance()
         .webService()
-        .healthDeviceTypes
+        .getHealthDeviceTypes()
         .enqueue(object : HttpCallback<Data<List<HealthDeviceType>>>() {
           override fun handleSuccess(response: Response<Data<List<HealthDeviceType>>>) {
             // A missing body or missing data becomes an empty list, so the screen still builds

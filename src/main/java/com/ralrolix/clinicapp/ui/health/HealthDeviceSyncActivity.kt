@@ -104,7 +104,7 @@ class HealthDeviceSyncActivity : Hilt_HealthDeviceSyncActivity() {
     private fun observer() {
         profileViewModel.connectedDeviceList.observe(this, { deviceList ->
             hideLoading()
-            val bluetoothDevices = HealthDeviceManager.bluetoothDevices
+            val bluetoothDevices = HealthDeviceManager.getBluetoothDevices()
             // The device list comes from HealthDeviceManager, not from the observed value.
             if (bluetoothDevices.isEmpty()) {
                 showEmptyDeviceList()
@@ -147,8 +147,8 @@ class HealthDeviceSyncActivity : Hilt_HealthDeviceSyncActivity() {
                 AppLog.d(healthDataList.toString())
             }
 
-            override fun onError(error: String) {
-                AppLog.e(error)
+            override fun onError(error: String?) {
+                AppLog.e(error ?: "")
             }
 
         }
@@ -317,7 +317,7 @@ class HealthDeviceSyncActivity : Hilt_HealthDeviceSyncActivity() {
     override fun onDestroy() {
         // Teardown covers every device HealthDeviceManager holds, including ones that never
         // reached this screen's map.
-        for (d in HealthDeviceManager.bluetoothDevices) {
+        for (d in HealthDeviceManager.getBluetoothDevices()) {
             HealthKitManager.disconnect(d)
             HealthKitManager.destroy(d)
         }

@@ -424,8 +424,8 @@ class MainActivity : Hilt_MainActivity(), DoctorFragment.OnSelectDoctorListener,
         // Without a current token, no profile request is made.
         if (Token.getCurrentToken() != null) {
             API.instance().webService()
-                .profile().enqueue(object : HttpCallback<Data<User?>?>() {
-                    override fun handleSuccess(response: Response<Data<User?>?>) {
+                .profile().enqueue(object : HttpCallback<Data<User>>() {
+                    override fun handleSuccess(response: Response<Data<User>>) {
                         if (response.body() == null) {
                             return
                         }
@@ -448,11 +448,11 @@ class MainActivity : Hilt_MainActivity(), DoctorFragment.OnSelectDoctorListener,
         // The device zone ID is compared with the stored one. A null stored timezone also counts
         // as different and triggers an update. Errors from the update are ignored.
         if (defaultTimeZone != timezoneInRecord) {
-            val data: MutableMap<String?, String?> = HashMap()
+            val data: MutableMap<String, Any> = HashMap()
             data["timezone"] = defaultTimeZone
             API.instance().webService().editProfile(data.toMap())
-                .enqueue(object : HttpCallback<Data<User?>?>() {
-                    override fun handleSuccess(response: Response<Data<User?>?>?) {
+                .enqueue(object : HttpCallback<Data<User>>() {
+                    override fun handleSuccess(response: Response<Data<User>>?) {
                         if (response?.body() == null) {
                             return
                         }
@@ -553,13 +553,13 @@ class MainActivity : Hilt_MainActivity(), DoctorFragment.OnSelectDoctorListener,
     }
 
     fun acceptTerms() {
-        val data: MutableMap<String?, String?> = HashMap()
+        val data: MutableMap<String, Any> = HashMap()
         // The server receives the flag as the string "true".
         data["tos"] = true.toString()
         val call = API.instance().webService().editProfile(data.toMap())
         showLoading()
-        call.enqueue(object : HttpCallback<Data<User?>?>() {
-            override fun handleSuccess(response: Response<Data<User?>?>) {
+        call.enqueue(object : HttpCallback<Data<User>>() {
+            override fun handleSuccess(response: Response<Data<User>>) {
                 hideLoading()
                 val session = DBHelper.instance().daoSession
                 session!!.userDao?.insertOrReplace(response.body()!!.data)

@@ -15,7 +15,7 @@ import org.json.JSONTokener
  */
 class iHealthHS2SKit : iHealthBaseKit("ihealth_scale_hs22") {
 
-    override val ihealthType: String = "HS2S"
+    override fun getIhealthType(): String = "HS2S"
 
     private val currentIdList = mutableListOf<String>()
     // Number of per-user replies still expected from the device
@@ -23,7 +23,7 @@ class iHealthHS2SKit : iHealthBaseKit("ihealth_scale_hs22") {
     private var unit: Int = 2
 
     override fun filterCallback() {
-        iHealth.addCallbackFilterForDeviceType(id, ihealthType, "HS2SPRO")
+        iHealth.addCallbackFilterForDeviceType(id, getIhealthType(), "HS2SPRO")
     }
 
     override fun onDeviceNotify(mac: String?, deviceType: String?, action: String?, message: String?) {
@@ -167,7 +167,7 @@ class iHealthHS2SKit : iHealthBaseKit("ihealth_scale_hs22") {
         return convertValue
     }
 
-    override fun convertHealthDataToMap(healthDevice: HealthDevice, healthData: HealthData): MutableMap<String, Any> {
+    override fun convertHealthDataToMap(healthDevice: HealthDevice, healthData: HealthData): MutableMap<String, Any?> {
         val map = super.convertHealthDataToMap(healthDevice, healthData)
         map["data_type"] = "weight"
         map["weight"] = healthData.weight

@@ -15,7 +15,7 @@ import org.json.JSONTokener
 
 class iHealthPT3SBTKit : iHealthBaseKit("ihealth_thermometer_pt3sbt") {
 
-    override val ihealthType: String = "PT3SBT"
+    override fun getIhealthType(): String = "PT3SBT"
 
     override fun getOfflineData(healthDevice: HealthDevice, begin: Long, end: Long) {
         val control = getControl(healthDevice.deviceId) ?: run {
@@ -91,7 +91,7 @@ class iHealthPT3SBTKit : iHealthBaseKit("ihealth_thermometer_pt3sbt") {
         control.deleteHistory()
     }
 
-    override fun convertHealthDataToMap(healthDevice: HealthDevice, healthData: HealthData): MutableMap<String, Any> {
+    override fun convertHealthDataToMap(healthDevice: HealthDevice, healthData: HealthData): MutableMap<String, Any?> {
         val map = super.convertHealthDataToMap(healthDevice, healthData)
         map["data_type"] = "temperature_body"
         map["temperature_body"] = healthData.temperatureBody

@@ -57,9 +57,8 @@ class WelchAllyn : BluetoothHealthKit() {
     private var connectingDevice: HealthDevice? = null
     private var discovery: Boolean = false
 
-    override fun getType(): String {
-        return "welchallyn_bp_bp100"
-    }
+    override val type: String
+        get() = "welchallyn_bp_bp100"
 
     //Callback when Bluetooth scanner found any devices
     private val scanCallback = object : ScanCallback() {
