@@ -9,7 +9,7 @@ if [ ! -f aars/.done ]; then
   for f in aar-files/*.aar; do
     n=$(basename "$f" .aar); mkdir -p aars/$n
     (cd aars/$n && unzip -qo ../../$f 'classes.jar' 'libs/*.jar' 'res/*' 'assets/*' AndroidManifest.xml 2>/dev/null || true)
-    for j in aars/$n/classes.jar aars/$n/libs/*.jar; do [ -f "$j" ] && { unzip -qo "$j" -x 'META-INF/*' -d classes; unzip -qo "$j" 'META-INF/*.kotlin_module' -d classes 2>/dev/null; } || true; done
+    for j in aars/$n/classes.jar aars/$n/libs/*.jar; do [ -f "$j" ] && { unzip -qo "$j" -x 'META-INF/*' -d classes; unzip -qo "$j" 'META-INF/*.kotlin_module' -d classes; } || true; done
   done
   # aapt v1 rewrites: <id name=> tags, re-declared android: attr formats, forward @id references
   find aars -path '*/res/values*' -name '*.xml' | xargs sed -i -E 's#<id name=("[^"]+")[[:space:]]*/>#<item type="id" name=\1/>#g; s#<id name=("[^"]+")[[:space:]]*>[[:space:]]*</id>#<item type="id" name=\1/>#g; s#<attr format="[^"]*" name="(android:[^"]+)"#<attr name="\1"#g; s#<attr name="(android:[^"]+)" format="[^"]*"#<attr name="\1"#g'

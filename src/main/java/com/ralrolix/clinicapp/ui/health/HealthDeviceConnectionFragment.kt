@@ -13,7 +13,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ralrolix.clinicapp.R
 import com.ralrolix.clinicapp.databinding.FragmentHealthDeviceConnectionBinding
 import com.ralrolix.clinicapp.epoxy.controller.HealthDeviceFoundController

@@ -167,7 +167,7 @@ class iHealthHS2SKit : iHealthBaseKit("ihealth_scale_hs22") {
         return convertValue
     }
 
-    override fun convertHealthDataToMap(healthDevice: HealthDevice, healthData: HealthData): MutableMap<String, Any?> {
+    override fun convertHealthDataToMap(healthDevice: HealthDevice, healthData: HealthData): MutableMap<String, Any> {
         val map = super.convertHealthDataToMap(healthDevice, healthData)
         map["data_type"] = "weight"
         map["weight"] = healthData.weight

@@ -91,7 +91,7 @@ class iHealthPT3SBTKit : iHealthBaseKit("ihealth_thermometer_pt3sbt") {
         control.deleteHistory()
     }
 
-    override fun convertHealthDataToMap(healthDevice: HealthDevice, healthData: HealthData): MutableMap<String, Any?> {
+    override fun convertHealthDataToMap(healthDevice: HealthDevice, healthData: HealthData): MutableMap<String, Any> {
         val map = super.convertHealthDataToMap(healthDevice, healthData)
         map["data_type"] = "temperature_body"
         map["temperature_body"] = healthData.temperatureBody

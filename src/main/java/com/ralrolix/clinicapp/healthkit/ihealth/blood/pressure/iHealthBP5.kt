@@ -18,7 +18,7 @@ class iHealthBP5 : iHealthBaseKit("ihealth_bp_bp5") {
      * The base map is extended in place; apply returns that same map, so these keys add to or
      * replace its entries.
      */
-    override fun convertHealthDataToMap(healthDevice: HealthDevice, healthData: HealthData): MutableMap<String, Any?> {
+    override fun convertHealthDataToMap(healthDevice: HealthDevice, healthData: HealthData): MutableMap<String, Any> {
         return super.convertHealthDataToMap(healthDevice, healthData).apply {
             put("data_type", "bp")
             put("bp", healthData.bpl)

@@ -116,7 +116,7 @@ class iHealthBG5S : iHealthBaseKit("ihealth_bg_bg5s") {
         control.deleteOfflineData()
     }
 
-    override fun convertHealthDataToMap(healthDevice: HealthDevice, healthData: HealthData): MutableMap<String, Any?> {
+    override fun convertHealthDataToMap(healthDevice: HealthDevice, healthData: HealthData): MutableMap<String, Any> {
         return super.convertHealthDataToMap(healthDevice, healthData).apply {
             put("data_type", "bg")
             put("bg", healthData.bg)

@@ -77,7 +77,7 @@ class iHealthPO3Kit : iHealthBaseKit("ihealth_po_po3") {
         control.getHistoryData()
     }
 
-    override fun convertHealthDataToMap(healthDevice: HealthDevice, healthData: HealthData): MutableMap<String, Any?> {
+    override fun convertHealthDataToMap(healthDevice: HealthDevice, healthData: HealthData): MutableMap<String, Any> {
         return super.convertHealthDataToMap(healthDevice, healthData).apply {
             // bo wins when both are set; an entry with neither keeps only the base fields.
             if (!healthData.bo.isNullOrBlank()) {
