@@ -199,7 +199,7 @@ class WelchAllyn : BluetoothHealthKit() {
     override fun convertHealthDataToMap(
         healthDevice: HealthDevice,
         healthData: HealthData
-    ): MutableMap<String, Any?> {
+    ): MutableMap<String, Any> {
         val map = super.convertHealthDataToMap(healthDevice, healthData)
         // Records with a unit are checked first, so a record with both bpUnit and hr is sent as
         // "bp"; a record with neither gets no data_type.
