@@ -2,6 +2,7 @@
 package com.ellelor.communication.utils;
 
 import java.util.Arrays;
+import java.util.TimeZone;
 
 public class ByteBufferUtil {
     public static String Bytes2HexString(byte[] bytes) {
@@ -13,5 +14,10 @@ public class ByteBufferUtil {
     /** The bytes from index start to index end, both included. */
     public static byte[] bytesCutt(int start, int end, byte[] bytes) {
         return Arrays.copyOfRange(bytes, start, end + 1);
+    }
+
+    /** The phone's offset from UTC, in hours. */
+    public static float getTimeZone() {
+        return TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 3600000f;
     }
 }

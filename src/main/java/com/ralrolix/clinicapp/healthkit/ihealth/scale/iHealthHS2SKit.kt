@@ -15,7 +15,7 @@ import org.json.JSONTokener
  */
 class iHealthHS2SKit : iHealthBaseKit("ihealth_scale_hs22") {
 
-    override val ihealthType: String = "HS2S"
+    override fun getIhealthType(): String = "HS2S"
 
     private val currentIdList = mutableListOf<String>()
     // Number of per-user replies still expected from the device
@@ -23,7 +23,7 @@ class iHealthHS2SKit : iHealthBaseKit("ihealth_scale_hs22") {
     private var unit: Int = 2
 
     override fun filterCallback() {
-        iHealth.addCallbackFilterForDeviceType(id, ihealthType, "HS2SPRO")
+        iHealth.addCallbackFilterForDeviceType(id, getIhealthType(), "HS2SPRO")
     }
 
     override fun onDeviceNotify(mac: String?, deviceType: String?, action: String?, message: String?) {

@@ -15,7 +15,7 @@ import org.json.JSONTokener
 
 class iHealthPT3SBTKit : iHealthBaseKit("ihealth_thermometer_pt3sbt") {
 
-    override val ihealthType: String = "PT3SBT"
+    override fun getIhealthType(): String = "PT3SBT"
 
     override fun getOfflineData(healthDevice: HealthDevice, begin: Long, end: Long) {
         val control = getControl(healthDevice.deviceId) ?: run {
