@@ -47,7 +47,7 @@ import com.ralrolix.cliniccore.managers.CrashManager
 import com.ralrolix.cliniccore.managers.HandleSpecialRequestErrorManager
 import com.ralrolix.cliniccore.managers.UserIdlingStatusManager
 import com.ralrolix.cliniccore.settings.Setting
-import com.ralrolix.commonhelpers.CameraHelper
+import com.ralrolix.core.helper.CameraHelper
 import com.ralrolix.core.helper.LogHelper
 import com.ralrolix.kit.di.VSee
 import com.ralrolix.swig.NativeFunctions

@@ -15,7 +15,7 @@ import com.ralrolix.cliniccore.helpers.SharePreferencesHelper
 import com.ralrolix.cliniccore.managers.RoomManager
 import com.ralrolix.cliniccore.roomaccount.RoomFinderViewModel
 import com.ralrolix.cliniccore.ui.base.BaseActivity
-import com.ralrolix.commonhelpers.ExecutorHelper
+import com.ralrolix.core.helper.ExecutorHelper
 
 /**
  * First screen on a fresh install: the user follows an invitation, enters a room code, or finds a

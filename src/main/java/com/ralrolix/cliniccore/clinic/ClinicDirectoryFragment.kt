@@ -35,7 +35,7 @@ import com.ralrolix.cliniccore.ui.appointment.NextAppointmentComponent
 import com.ralrolix.cliniccore.ui.visit.VisitDetailActivity
 import com.ralrolix.cliniccore.ui.visit.VisitListActivity
 import com.ralrolix.cliniccore.visit.HomeFragmentVisitListViewModel
-import com.ralrolix.commonhelpers.KeyboardHelper
+import com.ralrolix.core.helper.KeyboardHelper
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus

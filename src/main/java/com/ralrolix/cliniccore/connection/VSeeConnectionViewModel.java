@@ -16,7 +16,7 @@ import com.ralrolix.cliniccore.helpers.VSeeStatusHelper;
 import com.ralrolix.cliniccore.managers.AnalyticsManager;
 import com.ralrolix.cliniccore.managers.CrashManager;
 import com.ralrolix.cliniccore.models.User;
-import com.ralrolix.commonhelpers.DigestHelper;
+import com.ralrolix.core.helper.DigestHelper;
 import com.ralrolix.core.utilities.ApplicationHolder;
 import com.ralrolix.kit.VSeeAccount;
 import com.ralrolix.kit.VSeeEvents;

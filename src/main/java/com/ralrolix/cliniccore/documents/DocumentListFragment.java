@@ -36,7 +36,7 @@ import com.ralrolix.cliniccore.helpers.FileDataDisplayHelper;
 import com.ralrolix.cliniccore.helpers.ImageHelper;
 import com.ralrolix.cliniccore.models.FileData;
 import com.ralrolix.cliniccore.ui.base.BaseFragment;
-import com.ralrolix.commonhelpers.CameraHelper;
+import com.ralrolix.core.helper.CameraHelper;
 import com.ralrolix.core.helper.FileHelper;
 import com.ralrolix.core.utilities.ApplicationHolder;
 

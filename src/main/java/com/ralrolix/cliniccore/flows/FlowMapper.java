@@ -36,8 +36,8 @@ import com.ralrolix.cliniccore.ui.intake.pharmacy.PharmacyPickerActivity;
 import com.ralrolix.cliniccore.ui.profile.ProfileSchemaComponent;
 import com.ralrolix.cliniccore.ui.profile.UpdateProfileActivity;
 import com.ralrolix.cliniccore.ui.profile.VisitCompleteProfileActivity;
-import com.ralrolix.commonhelpers.ArrayHelper;
-import com.ralrolix.commonhelpers.FileHelper;
+import com.ralrolix.core.helper.ArrayHelper;
+import com.ralrolix.core.helper.FileHelper;
 import com.ralrolix.core.utilities.ActivityHolder;
 import com.ralrolix.core.utilities.ApplicationHolder;
 

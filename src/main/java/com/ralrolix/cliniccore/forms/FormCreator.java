@@ -31,9 +31,9 @@ import com.ralrolix.cliniccore.forms.sections.emr.EmrSocialHistorySectionCreator
 import com.ralrolix.cliniccore.forms.sections.emr.EmrSurgerySectionCreator;
 import com.ralrolix.cliniccore.models.Section;
 import com.ralrolix.cliniccore.ui.base.BaseActivity;
-import com.ralrolix.commonhelpers.ArrayHelper;
-import com.ralrolix.commonhelpers.ExecutorHelper;
-import com.ralrolix.commonhelpers.KeyboardHelper;
+import com.ralrolix.core.helper.ArrayHelper;
+import com.ralrolix.core.helper.ExecutorHelper;
+import com.ralrolix.core.helper.KeyboardHelper;
 
 import java.io.Closeable;
 import java.util.ArrayList;

@@ -13,7 +13,7 @@ import com.ralrolix.cliniccore.api.API;
 import com.ralrolix.cliniccore.models.FileData;
 import com.ralrolix.cliniccore.ui.base.BaseActivity;
 import com.ralrolix.cliniccore.ui.photo.FullPhotoActivity;
-import com.ralrolix.commonhelpers.ArrayHelper;
+import com.ralrolix.core.helper.ArrayHelper;
 import com.ralrolix.core.utilities.ApplicationHolder;
 
 import java.io.File;

@@ -12,7 +12,7 @@ import com.ralrolix.cliniccore.flows.FlowMapper;
 import com.ralrolix.cliniccore.managers.LoginManager;
 import com.ralrolix.cliniccore.managers.RoomManager;
 import com.ralrolix.cliniccore.models.Token;
-import com.ralrolix.commonhelpers.ExecutorHelper;
+import com.ralrolix.core.helper.ExecutorHelper;
 import com.ralrolix.core.utilities.ApplicationHolder;
 
 /**

@@ -46,7 +46,7 @@ import com.ralrolix.cliniccore.models.VisitEvent;
 import com.ralrolix.cliniccore.settings.Setting;
 import com.ralrolix.cliniccore.ui.appointment.ScheduleAppointmentActivity;
 import com.ralrolix.cliniccore.ui.chat.ChatListActivity;
-import com.ralrolix.commonhelpers.ExecutorHelper;
+import com.ralrolix.core.helper.ExecutorHelper;
 import com.ralrolix.core.helper.LogHelper;
 import com.ralrolix.core.utilities.ActivityHolder;
 import com.ralrolix.core.utilities.ApplicationHolder;

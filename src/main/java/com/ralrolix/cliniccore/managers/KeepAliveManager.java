@@ -8,8 +8,8 @@ import com.ralrolix.cliniccore.models.Account;
 import com.ralrolix.cliniccore.models.Alive;
 import com.ralrolix.cliniccore.models.Data;
 import com.ralrolix.cliniccore.models.Token;
-import com.ralrolix.commonhelpers.ExecutorHelper;
-import com.ralrolix.commonhelpers.WakeLockHelper;
+import com.ralrolix.core.helper.ExecutorHelper;
+import com.ralrolix.core.helper.WakeLockHelper;
 import com.ralrolix.core.utilities.ActivityHolder;
 import com.ralrolix.core.utilities.ApplicationHolder;
 

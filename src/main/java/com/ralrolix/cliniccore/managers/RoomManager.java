@@ -30,7 +30,7 @@ import com.ralrolix.cliniccore.models.RoomDao;
 import com.ralrolix.cliniccore.models.Token;
 import com.ralrolix.cliniccore.models.User;
 import com.ralrolix.cliniccore.settings.Setting;
-import com.ralrolix.commonhelpers.ExecutorHelper;
+import com.ralrolix.core.helper.ExecutorHelper;
 import com.ralrolix.core.utilities.ActivityHolder;
 import com.ralrolix.core.utilities.ApplicationHolder;
 

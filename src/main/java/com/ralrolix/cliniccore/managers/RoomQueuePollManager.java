@@ -5,7 +5,7 @@ import com.ralrolix.cliniccore.helpers.HttpCallback;
 import com.ralrolix.cliniccore.models.Data;
 import com.ralrolix.cliniccore.models.RoomQueue;
 import com.ralrolix.cliniccore.settings.Setting;
-import com.ralrolix.commonhelpers.ExecutorHelper;
+import com.ralrolix.core.helper.ExecutorHelper;
 
 import retrofit2.Response;
 

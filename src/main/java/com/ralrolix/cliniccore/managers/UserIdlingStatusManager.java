@@ -3,7 +3,7 @@ package com.ralrolix.cliniccore.managers;
 import com.ralrolix.cliniccore.managers.logout.LogoutManager;
 import com.ralrolix.cliniccore.models.Account;
 import com.ralrolix.cliniccore.models.Token;
-import com.ralrolix.commonhelpers.ExecutorHelper;
+import com.ralrolix.core.helper.ExecutorHelper;
 import com.ralrolix.kit.VSeeActivityHooks;
 import com.ralrolix.kit.VSeeVideoManager;
 

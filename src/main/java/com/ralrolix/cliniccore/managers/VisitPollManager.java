@@ -14,7 +14,7 @@ import com.ralrolix.cliniccore.models.Account;
 import com.ralrolix.cliniccore.models.Data;
 import com.ralrolix.cliniccore.models.Visit;
 import com.ralrolix.cliniccore.ui.base.BaseActivity;
-import com.ralrolix.commonhelpers.ExecutorHelper;
+import com.ralrolix.core.helper.ExecutorHelper;
 import com.ralrolix.core.utilities.ActivityHolder;
 
 import retrofit2.Call;

@@ -2,6 +2,7 @@ package com.ralrolix.core.helper;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -14,6 +15,7 @@ import android.provider.MediaStore;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.loader.app.LoaderManager;
 
@@ -45,10 +47,17 @@ public class CameraHelper {
      * @param requestCode Request Code
      */
     public static File takePhoto(final Activity activity, final int requestCode, final boolean isVideo) {
+        return takePhoto(activity, null, requestCode, isVideo);
+    }
+
+    /**
+     * As takePhoto(Activity, int, boolean); with a fragment, the result goes to the fragment.
+     */
+    public static File takePhoto(final Activity activity, final Fragment fragment, final int requestCode, final boolean isVideo) {
         // Only a path is created here; the camera app writes the file. The caller keeps the
         // returned File to read the result after the activity returns.
         File file = createCameraFile(isVideo);
-        openCamera(activity, file, requestCode, isVideo);
+        openCamera(activity, fragment, file, requestCode, isVideo);
         return file;
     }
 
@@ -90,6 +99,10 @@ public class CameraHelper {
     /**
      * Delete all camera file
      */
+    public static void deleteCameraFiles(Context context) {
+        deleteCameraFiles();
+    }
+
     public static void deleteCameraFiles() {
         // Only the internal folder is deleted. Files from createCameraFile live in the external
         // folder and are left in place.
@@ -105,6 +118,10 @@ public class CameraHelper {
      * @param mediaFile Media File
      * @return Custom Media File
      */
+    public static File moveToInternalCameraFolder(Context context, File mediaFile) throws FileNotFoundException {
+        return moveToInternalCameraFolder(mediaFile);
+    }
+
     public static File moveToInternalCameraFolder(File mediaFile) throws FileNotFoundException {
         // The file is copied under its own name, then the source is deleted. An existing file with
         // that name in the internal folder is overwritten.
@@ -122,7 +139,7 @@ public class CameraHelper {
      * @param activity Activity
      * @param output   Camera file output
      */
-    private static void openCamera(final Activity activity, final File output, final int requestCode, final boolean isVideo) {
+    private static void openCamera(final Activity activity, final Fragment fragment, final File output, final int requestCode, final boolean isVideo) {
         // takePhoto never passes null here, because createCameraFile always returns a File.
         if (output != null) {
             Intent intent;
@@ -143,7 +160,11 @@ public class CameraHelper {
             intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION |
                     Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             try {
-                activity.startActivityForResult(intent, requestCode);
+                if (fragment != null) {
+                    fragment.startActivityForResult(intent, requestCode);
+                } else {
+                    activity.startActivityForResult(intent, requestCode);
+                }
             } catch (ActivityNotFoundException e) {
                 Toast.makeText(activity, R.string.common_helpers_error, Toast.LENGTH_LONG).show();
             }

@@ -21,12 +21,12 @@ public class ExecutorHelper {
      * Cached pool: idle threads are reused, and a new thread is started whenever all are busy, so
      * the thread count is unbounded.
      */
-    private static final ExecutorService executorService = Executors.newCachedThreadPool();
+    public static final ExecutorService executorService = Executors.newCachedThreadPool();
     /**
      * A single thread, so scheduled tasks run one at a time. A long task delays every later one.
      */
     private static final ScheduledThreadPoolExecutor scheduledExecutor = new ScheduledThreadPoolExecutor(1);
-    private static final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     /**
      * Logs and reports any throwable, then rethrows it so the executor or handler still sees the

@@ -32,7 +32,7 @@ import com.ralrolix.cliniccore.spectator.VisitSpectatorActivity;
 import com.ralrolix.cliniccore.ui.auth.AccountRoomPreloadViewModel;
 import com.ralrolix.cliniccore.ui.doctor.DoctorListForEConsultActivity;
 import com.ralrolix.cliniccore.ui.visit.VisitDetailActivity;
-import com.ralrolix.commonhelpers.ExecutorHelper;
+import com.ralrolix.core.helper.ExecutorHelper;
 
 import dagger.hilt.android.AndroidEntryPoint;
 

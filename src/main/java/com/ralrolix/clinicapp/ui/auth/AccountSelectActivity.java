@@ -25,8 +25,8 @@ import com.ralrolix.cliniccore.models.Account;
 import com.ralrolix.cliniccore.models.Data;
 import com.ralrolix.cliniccore.settings.Setting;
 import com.ralrolix.cliniccore.ui.base.BaseActivity;
-import com.ralrolix.commonhelpers.AlertHelper;
-import com.ralrolix.commonhelpers.ExecutorHelper;
+import com.ralrolix.core.helper.AlertHelper;
+import com.ralrolix.core.helper.ExecutorHelper;
 import com.ralrolix.core.utilities.ActivityHolder;
 
 import java.util.ArrayList;

@@ -26,8 +26,8 @@ import com.ralrolix.cliniccore.models.Room;
 import com.ralrolix.cliniccore.models.Token;
 import com.ralrolix.cliniccore.models.User;
 import com.ralrolix.cliniccore.settings.Setting;
-import com.ralrolix.commonhelpers.ExecutorHelper;
-import com.ralrolix.commonhelpers.KeyboardHelper;
+import com.ralrolix.core.helper.ExecutorHelper;
+import com.ralrolix.core.helper.KeyboardHelper;
 
 import java.util.List;
 

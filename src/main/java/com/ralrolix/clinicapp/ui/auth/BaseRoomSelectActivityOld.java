@@ -23,7 +23,7 @@ import com.ralrolix.cliniccore.models.Token;
 import com.ralrolix.cliniccore.roomaccount.CodeSearchViewModel;
 import com.ralrolix.cliniccore.settings.Setting;
 import com.ralrolix.cliniccore.ui.base.BaseActivity;
-import com.ralrolix.commonhelpers.ExecutorHelper;
+import com.ralrolix.core.helper.ExecutorHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -23,7 +23,7 @@ import com.ralrolix.cliniccore.helpers.Cleaner;
 import com.ralrolix.cliniccore.helpers.SharePreferencesHelper;
 import com.ralrolix.cliniccore.managers.CrashManager;
 import com.ralrolix.cliniccore.ui.base.BaseActivity;
-import com.ralrolix.commonhelpers.FileHelper;
+import com.ralrolix.core.helper.FileHelper;
 import com.ralrolix.core.helper.LogHelper;
 import com.ralrolix.core.utilities.ApplicationHolder;
 

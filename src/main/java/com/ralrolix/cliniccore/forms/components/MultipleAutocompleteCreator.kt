@@ -12,7 +12,7 @@ import com.ralrolix.cliniccore.databinding.ComponentStringTokenBinding
 import com.ralrolix.cliniccore.managers.CrashManager
 import com.ralrolix.cliniccore.models.Form
 import com.ralrolix.cliniccore.models.Schema
-import com.ralrolix.commonhelpers.ExecutorHelper
+import com.ralrolix.core.helper.ExecutorHelper
 import androidx.appcompat.app.AppCompatActivity
 import timber.log.Timber
 

@@ -19,7 +19,7 @@ import com.ralrolix.cliniccore.models.Bill;
 import com.ralrolix.cliniccore.models.Data;
 import com.ralrolix.cliniccore.models.Section;
 import com.ralrolix.cliniccore.ui.base.BaseActivity;
-import com.ralrolix.commonhelpers.KeyboardHelper;
+import com.ralrolix.core.helper.KeyboardHelper;
 
 import java.util.Map;
 

@@ -31,7 +31,7 @@ import com.ralrolix.cliniccore.models.Token;
 import com.ralrolix.cliniccore.session.Session;
 import com.ralrolix.cliniccore.settings.Setting;
 import com.ralrolix.cliniccore.ui.web.WebViewActivity;
-import com.ralrolix.commonhelpers.ExecutorHelper;
+import com.ralrolix.core.helper.ExecutorHelper;
 import com.ralrolix.core.helper.LogHelper;
 import com.ralrolix.core.utilities.ActivityHolder;
 import com.ralrolix.kit.VSeeEvents;

@@ -26,7 +26,7 @@ import com.ralrolix.cliniccore.models.Intake;
 import com.ralrolix.cliniccore.models.Token;
 import com.ralrolix.cliniccore.models.User;
 import com.ralrolix.cliniccore.settings.Setting;
-import com.ralrolix.commonhelpers.ExecutorHelper;
+import com.ralrolix.core.helper.ExecutorHelper;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -29,8 +29,8 @@ import com.ralrolix.cliniccore.managers.logout.LogoutManager;
 import com.ralrolix.cliniccore.managers.version.MinVersionSupportManager;
 import com.ralrolix.cliniccore.settings.Setting;
 import com.ralrolix.cliniccore.ui.help.HelpActivity;
-import com.ralrolix.commonhelpers.KeyboardHelper;
-import com.ralrolix.commonhelpers.widget.LoadingFragment;
+import com.ralrolix.core.helper.KeyboardHelper;
+import com.ralrolix.core.widget.LoadingFragment;
 import com.ralrolix.kit.VSeeActivityHooks;
 
 import java.util.ArrayList;

@@ -23,7 +23,7 @@ import com.ralrolix.cliniccore.managers.PaymentSourceManager;
 import com.ralrolix.cliniccore.models.Data;
 import com.ralrolix.cliniccore.models.PaymentSource;
 import com.ralrolix.cliniccore.models.Room;
-import com.ralrolix.commonhelpers.KeyboardHelper;
+import com.ralrolix.core.helper.KeyboardHelper;
 import com.ralrolix.core.utilities.ApplicationHolder;
 
 import java.util.List;

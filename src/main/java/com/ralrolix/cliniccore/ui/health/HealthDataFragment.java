@@ -28,7 +28,7 @@ import com.ralrolix.cliniccore.settings.Setting;
 import com.ralrolix.cliniccore.ui.base.BaseActivity;
 import com.ralrolix.cliniccore.ui.base.BaseFragment;
 import com.ralrolix.cliniccore.ui.health.manuallog.week.ManualLogWeekActivity;
-import com.ralrolix.commonhelpers.ExecutorHelper;
+import com.ralrolix.core.helper.ExecutorHelper;
 import com.ralrolix.core.helper.OnDateSetListener;
 import com.ralrolix.commonhelpers.widget.SwipeRefreshGridLayout;
 

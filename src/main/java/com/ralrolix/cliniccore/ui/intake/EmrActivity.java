@@ -26,7 +26,7 @@ import com.ralrolix.cliniccore.models.emr.Emr;
 import com.ralrolix.cliniccore.models.emr.EmrBodyResponse;
 import com.ralrolix.cliniccore.models.emr.EmrSchema;
 import com.ralrolix.cliniccore.models.emr.EmrSchemaDao;
-import com.ralrolix.commonhelpers.ExecutorHelper;
+import com.ralrolix.core.helper.ExecutorHelper;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import com.squareup.picasso.Callback;
 import com.ralrolix.cliniccore.R;
 import com.ralrolix.cliniccore.helpers.PicassoHelper;
 import com.ralrolix.cliniccore.ui.base.BaseActivity;
-import com.ralrolix.commonhelpers.ExecutorHelper;
+import com.ralrolix.core.helper.ExecutorHelper;
 
 import uk.co.senab.photoview.PhotoView;
 

@@ -56,7 +56,7 @@ import com.ralrolix.cliniccore.ui.visit.VisitDetailActivity
 import com.ralrolix.cliniccore.ui.visit.VisitListActivity
 import com.ralrolix.cliniccore.visit.HomeFragmentVisitListViewModel
 import com.ralrolix.cliniccore.visit.VisitNavigator
-import com.ralrolix.commonhelpers.AlertHelper
+import com.ralrolix.core.helper.AlertHelper
 import com.ralrolix.commonhelpers.ResHelper
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date

@@ -29,8 +29,8 @@ import com.ralrolix.cliniccore.models.Schema
 import com.ralrolix.cliniccore.models.Section
 import com.ralrolix.cliniccore.models.Token
 import com.ralrolix.cliniccore.ui.photo.FullPhotoActivity
-import com.ralrolix.commonhelpers.ArrayHelper
-import com.ralrolix.commonhelpers.FileHelper
+import com.ralrolix.core.helper.ArrayHelper
+import com.ralrolix.core.helper.FileHelper
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody

@@ -16,7 +16,7 @@ import com.ralrolix.al.helpers.FileStructureHelper;
 import com.ralrolix.cliniccore.R;
 import com.ralrolix.cliniccore.helpers.ImageHelper;
 import com.ralrolix.cliniccore.ui.base.BaseActivity;
-import com.ralrolix.commonhelpers.CameraHelper;
+import com.ralrolix.core.helper.CameraHelper;
 import com.ralrolix.core.helper.FileHelper;
 import com.ralrolix.core.utilities.ApplicationHolder;
 

@@ -17,7 +17,7 @@ import com.ralrolix.cliniccore.models.EmrResult;
 import com.ralrolix.cliniccore.models.emr.Allergy;
 import com.ralrolix.cliniccore.models.emr.Emr;
 import com.ralrolix.cliniccore.widget.StringTokenView;
-import com.ralrolix.commonhelpers.ExecutorHelper;
+import com.ralrolix.core.helper.ExecutorHelper;
 
 import java.util.ArrayList;
 import java.util.List;

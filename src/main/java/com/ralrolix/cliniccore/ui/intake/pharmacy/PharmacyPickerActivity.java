@@ -24,7 +24,7 @@ import com.ralrolix.cliniccore.models.Data;
 import com.ralrolix.cliniccore.models.Pharmacy;
 import com.ralrolix.cliniccore.models.Step;
 import com.ralrolix.cliniccore.models.Token;
-import com.ralrolix.commonhelpers.ExecutorHelper;
+import com.ralrolix.core.helper.ExecutorHelper;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -29,7 +29,7 @@ import com.ralrolix.cliniccore.models.Pharmacy;
 import com.ralrolix.cliniccore.models.Step;
 import com.ralrolix.cliniccore.models.Token;
 import com.ralrolix.cliniccore.models.User;
-import com.ralrolix.commonhelpers.KeyboardHelper;
+import com.ralrolix.core.helper.KeyboardHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
