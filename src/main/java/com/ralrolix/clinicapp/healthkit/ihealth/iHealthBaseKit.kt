@@ -19,9 +19,9 @@ import com.ralrolix.cliniccore.models.Token
 /**
  * Cache the list of fetching data.
  */
-abstract class iHealthBaseKit constructor(private val type: String) : BluetoothHealthKit() {
+abstract class iHealthBaseKit constructor(override val type: String) : BluetoothHealthKit() {
     protected val iHealth: iHealthDevicesManager = iHealthDevicesManager.getInstance()
-    private val healthDataList = ArrayList<HealthData>()
+    protected val healthDataList = ArrayList<HealthData>()
     private val foundDeviceList = ArrayList<HealthDevice>()
 
     private var connectingDevice: HealthDevice? = null
@@ -31,17 +31,10 @@ abstract class iHealthBaseKit constructor(private val type: String) : BluetoothH
 
     abstract fun onDeviceNotify(mac: String?, deviceType: String?, action: String?, message: String?)
 
-    abstract fun getControl(mac: String): DeviceControl?
+    abstract fun getControl(mac: String?): DeviceControl?
 
     protected abstract fun getIhealthType(): String
 
-    override fun getType(): String {
-        return type
-    }
-
-    protected fun getHealthDataList(): List<HealthData> {
-        return healthDataList
-    }
 
     override fun create(activity: Activity) {
         // Every SDK callback only posts a Message. List and listener work happens in `handler`, on
@@ -131,7 +124,7 @@ abstract class iHealthBaseKit constructor(private val type: String) : BluetoothH
         // A control already existing for this mac counts as connected, so status 1 is reported
         // without a new connect call.
         if (getControl(healthDevice.deviceId) != null) {
-            getConnectionListener()?.onStatus(1)
+            connectionListener?.onStatus(1)
         } else {
             val token = Token.getCurrentToken()
             // With no current token, an empty user id is passed.
@@ -148,7 +141,7 @@ abstract class iHealthBaseKit constructor(private val type: String) : BluetoothH
     protected fun postOfflineDataEvent() {
         // The listener gets the live list, which is emptied as soon as the call returns. It must
         // copy anything it keeps.
-        getDataListener()?.onHealthDataReturn(this, healthDataList)
+        dataListener?.onHealthDataReturn(this, healthDataList)
         healthDataList.clear()
     }
 
@@ -157,13 +150,13 @@ abstract class iHealthBaseKit constructor(private val type: String) : BluetoothH
         control?.disconnect()
         // Status 2 is reported at once, even when no control exists for the device. A later
         // disconnect callback reports 2 again.
-        getConnectionListener()?.onStatus(2)
+        connectionListener?.onStatus(2)
     }
 
     override fun destroy() {
         iHealth.unRegisterClientCallback(id)
-        setConnectionListener(null)
-        setDataListener(null)
+        connectionListener = null
+        dataListener = null
     }
 
     val handler: Handler = object : Handler() {
@@ -185,7 +178,7 @@ abstract class iHealthBaseKit constructor(private val type: String) : BluetoothH
                     // Discovery runs for all types, so only devices of this kit's iHealth type are
                     // kept. Each takes the display name of the device passed to `startDiscovery`.
                     if (deviceType == getIhealthType()) {
-                        val device = HealthDevice(getType(), deviceId = mac, display_name = connectingDevice?.displayName)
+                        val device = HealthDevice(type, deviceId = mac, displayName = connectingDevice?.displayName)
                         foundDeviceList.add(device)
                     }
                 }
@@ -195,14 +188,14 @@ abstract class iHealthBaseKit constructor(private val type: String) : BluetoothH
                     bundle.getString("type")
                     // Scanning stops once a device connects.
                     iHealth.stopDiscovery()
-                    getConnectionListener()?.onStatus(1)
+                    connectionListener?.onStatus(1)
                 }
                 // Status codes passed on match the SDK's: 0 connecting, 2 disconnected, 4
                 // reconnecting.
-                HANDLER_CONNECTING -> getConnectionListener()?.onStatus(0)
-                HANDLER_DISCONNECT -> getConnectionListener()?.onStatus(2)
-                HANDLER_CONNECT_FAIL -> getConnectionListener()?.onFailed(HealthKitError(1))
-                HANDLER_RECONNECT -> getConnectionListener()?.onStatus(4)
+                HANDLER_CONNECTING -> connectionListener?.onStatus(0)
+                HANDLER_DISCONNECT -> connectionListener?.onStatus(2)
+                HANDLER_CONNECT_FAIL -> connectionListener?.onFailed(HealthKitError(1))
+                HANDLER_RECONNECT -> connectionListener?.onStatus(4)
                 HANDLER_USER_STATUE -> {
                 }
                 HANDLER_MESSAGE -> {
