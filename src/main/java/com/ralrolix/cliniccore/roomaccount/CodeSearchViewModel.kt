@@ -42,7 +42,7 @@ class CodeSearchViewModel @Inject constructor(
             if (response is NetworkResponse.Success) {
                 // Room codes save the room and then its account. Any other code is handled as an
                 // account code.
-                if (response.body.isRoomCode()) {
+                if (response.body.isRoomCode) {
                     saveRoomCodeData(response.body)
                 }
                 else {

@@ -41,7 +41,7 @@ abstract class ComponentCreator constructor(@JvmField var context: AppCompatActi
     abstract fun filledInRequired(): Boolean
     abstract fun getUserInput(): Any?
 
-    abstract val isDataChanged: Boolean
+    abstract fun isDataChanged(): Boolean
 
     /**
      * The view is created first so viewModeOnly and setDefaultValue act on an existing view. A

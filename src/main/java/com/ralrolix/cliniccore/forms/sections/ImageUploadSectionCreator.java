@@ -24,7 +24,7 @@ public class ImageUploadSectionCreator extends SectionCreator {
     public View createView() {
         component = new ImageUploadComponent(context);
         component.setImageUploadManager(imageUploadManager);
-        return component.initView(null, null);
+        return component.createView(section);
     }
 
     @Override

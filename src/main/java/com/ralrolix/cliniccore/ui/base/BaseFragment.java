@@ -14,4 +14,8 @@ public abstract class BaseFragment extends Fragment {
         Activity activity = getActivity();
         return activity instanceof BaseActivity ? (BaseActivity) activity : null;
     }
+
+    public void showPrivacyPolicy() {
+        getBaseActivity().showPrivacyPolicy();
+    }
 }

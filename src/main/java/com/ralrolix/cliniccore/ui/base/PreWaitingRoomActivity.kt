@@ -225,7 +225,7 @@ class PreWaitingRoomActivity : _InternalAppCompatActivity() {
         }
 
         notifyAnalytics(EventType.PRE_WR_CONTINUE)
-        vSeeStatusHelper.status = ContactStatus.VSEE_STATUS_LOGIN
+        vSeeStatusHelper.setStatus(ContactStatus.VSEE_STATUS_LOGIN)
         setupPushTokenIfNeeded()
         callManager.setCallEndCallback(callEndCallback)
         callManager.startVisit(

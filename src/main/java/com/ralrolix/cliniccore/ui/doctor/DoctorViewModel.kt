@@ -9,5 +9,5 @@ import com.ralrolix.cliniccore.managers.EConsultManager
 class DoctorViewModel : ViewModel() {
     fun isEConsultAnyProvidersEnabled(): Boolean = EConsultManager.eConsultAnyProvidersEnabled
 
-    fun anyProvidersText(): String? = EConsultManager.anyProvidersText
+    fun anyProvidersText(): String = EConsultManager.anyProvidersText ?: ""
 }

@@ -89,7 +89,7 @@ class RoomDetailFragment : Hilt_RoomDetailFragment(), NextAppointmentComponent.N
     @Inject
     lateinit var eventBus: EventBus
 
-    private val currentRoomObserver = object : Observer<Room> {
+    private val currentRoomObserver = object : Observer<Room?> {
         override fun onChanged(room: Room?) {
             visitNavigator.updateVisitRoom(room)
             showLatestData()
@@ -526,7 +526,7 @@ class RoomDetailFragment : Hilt_RoomDetailFragment(), NextAppointmentComponent.N
         // When ads are disabled, the view keeps whatever data it had before.
         if (isAdEnabled) {
             layoutView.findViewById<AdSourceView>(R.id.ad_source_view)
-                .setData(landingPage)
+                .data = landingPage
         }
     }
 
@@ -538,11 +538,11 @@ class RoomDetailFragment : Hilt_RoomDetailFragment(), NextAppointmentComponent.N
             // the decline time.
             setCancelable(false)
             setPositiveButton(R.string.rate_now) { _, _ ->
-                SharePreferencesHelper.instance().lastCancelInAppRatingTime = Date()
+                SharePreferencesHelper.instance().setLastCancelInAppRatingTime(Date())
                 showInAppRating()
             }
             setNegativeButton(R.string.later) { _, _ ->
-                SharePreferencesHelper.instance().lastCancelInAppRatingTime = Date()
+                SharePreferencesHelper.instance().setLastCancelInAppRatingTime(Date())
             }
             show()
         }

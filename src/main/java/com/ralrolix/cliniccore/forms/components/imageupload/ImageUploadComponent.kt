@@ -65,7 +65,7 @@ class ImageUploadComponent(context: AppCompatActivity) : ComponentCreator(contex
     // Fields from Schema
     private var required = false
 
-    override fun createView(form: Form, schema: Schema?): View {
+    override fun createView(form: Form?, schema: Schema?): View {
         val sectionTitle = getComponentTitle(form, schema)
         required = schema?.required ?: false
 
@@ -80,7 +80,7 @@ class ImageUploadComponent(context: AppCompatActivity) : ComponentCreator(contex
         return createView(section.title)
     }
 
-    private fun createView(title: String): View {
+    private fun createView(title: String?): View {
         bindingUploadComponent = ComponentImageUploadBinding.inflate(inflater)
         bindingUploadComponent.titleTextView.text = title
         addImageView = bindingUploadComponent.addImageLayout
