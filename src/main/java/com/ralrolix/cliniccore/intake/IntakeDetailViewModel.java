@@ -12,6 +12,7 @@ import com.ralrolix.cliniccore.data.source.IntakeDataSource;
 import com.ralrolix.cliniccore.data.source.IntakeRepository;
 import com.ralrolix.cliniccore.managers.RoomManager;
 import com.ralrolix.cliniccore.models.Intake;
+import com.ralrolix.cliniccore.models.Payment;
 import com.ralrolix.cliniccore.models.Room;
 import com.ralrolix.cliniccore.models.SingleLiveEvent;
 import com.ralrolix.cliniccore.settings.Setting;
@@ -99,7 +100,7 @@ public class IntakeDetailViewModel extends ViewModel implements IntakeDataSource
         // Filled in only when the caller gave no consultation and exactly one is available. With
         // zero or several, the value stays unset.
         if (intake.getConsultation() == null && !intakeInfo.containsKey("consultation")) {
-            List<String> room_consultations = RoomManager.getAvailableRoomConsultations(isEConsult);
+            List<Payment> room_consultations = RoomManager.getAvailableRoomConsultations(isEConsult);
             if (room_consultations.size() == 1) {
                 intake.getNewEditedData().put("consultation", room_consultations.get(0));
             }

@@ -15,5 +15,7 @@ public class Bill {
     public double subtotal;
     public double discount;
     public double total;
+    @JsonProperty("amount_due")
+    public double amountDue;
     public String currency;
 }
