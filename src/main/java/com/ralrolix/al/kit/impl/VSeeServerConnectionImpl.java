@@ -104,18 +104,29 @@ public class VSeeServerConnectionImpl implements VSeeServerConnection {
             callback.run();
             return;
         }
-        Object eventReceiver = new Object() {
-            @Subscribe(sticky = true, threadMode = ThreadMode.POSTING)
-            public void onEvent(VSeeEvents.InitializationComplete event) {
-                callback.run();
-                // Each call registers its own receiver and removes it after the first event, so
-                // every callback runs once.
-                EventBus.getDefault().unregister(this);
-            }
-        };
+        Object eventReceiver = new InitializationReceiver(callback);
         EventBus.getDefault().register(eventReceiver);
 
         VSeeInitialization.instance().startInitialization();
+    }
+
+    /**
+     * Public, so that EventBus may call it by reflection on any VM.
+     */
+    public static class InitializationReceiver {
+        private final Runnable callback;
+
+        InitializationReceiver(Runnable callback) {
+            this.callback = callback;
+        }
+
+        @Subscribe(sticky = true, threadMode = ThreadMode.POSTING)
+        public void onEvent(VSeeEvents.InitializationComplete event) {
+            callback.run();
+            // Each call registers its own receiver and removes it after the first event, so
+            // every callback runs once.
+            EventBus.getDefault().unregister(this);
+        }
     }
 
     @Override
