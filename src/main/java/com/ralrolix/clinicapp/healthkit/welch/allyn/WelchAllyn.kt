@@ -57,9 +57,8 @@ class WelchAllyn : BluetoothHealthKit() {
     private var connectingDevice: HealthDevice? = null
     private var discovery: Boolean = false
 
-    override fun getType(): String {
-        return "welchallyn_bp_bp100"
-    }
+    override val type: String
+        get() = "welchallyn_bp_bp100"
 
     //Callback when Bluetooth scanner found any devices
     private val scanCallback = object : ScanCallback() {
@@ -200,7 +199,7 @@ class WelchAllyn : BluetoothHealthKit() {
     override fun convertHealthDataToMap(
         healthDevice: HealthDevice,
         healthData: HealthData
-    ): MutableMap<String, Any?> {
+    ): MutableMap<String, Any> {
         val map = super.convertHealthDataToMap(healthDevice, healthData)
         // Records with a unit are checked first, so a record with both bpUnit and hr is sent as
         // "bp"; a record with neither gets no data_type.
