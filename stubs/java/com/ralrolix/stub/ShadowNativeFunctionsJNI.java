@@ -6,13 +6,17 @@ package com.ralrolix.stub;
 import com.ralrolix.al.VSeeInitialization;
 import com.ralrolix.core.utilities.ApplicationHolder;
 import com.ralrolix.swig.CredentialReply;
+import com.ralrolix.swig.JID;
 import com.ralrolix.swig.NativeFunctionsJNI;
+import com.ralrolix.swig.UIDBare;
+import com.ralrolix.swig.UIDBase;
 import com.ralrolix.swig.VSeeLoginServiceCallbackManagerAndroid;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 import java.io.File;
+import java.math.BigInteger;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
@@ -24,6 +28,7 @@ public class ShadowNativeFunctionsJNI {
     private static final Map<Long, Map<String, Object>> objects = new HashMap<>();
     private static final long LOGIN_SERVICE = handle();
     private static final long RUNTIME_SETTINGS = handle();
+    private static final long ADDRESS_BOOK = handle();
     private static VSeeLoginServiceCallbackManagerAndroid loginCallbacks;
 
     private static long handle() {
@@ -89,6 +94,135 @@ public class ShadowNativeFunctionsJNI {
     @Implementation
     protected static boolean VSeeAPIKeyValidated() {
         return false;
+    }
+
+    // Accounts and JIDs: user and server kept per object; one insignia per bare account.
+
+    private static final Map<String, Long> insignias = new HashMap<>();
+
+    private static long account(String user, String server) {
+        long handle = handle();
+        set(handle, "user", user == null ? "" : user);
+        set(handle, "server", server == null ? "" : server);
+        return handle;
+    }
+
+    private static String user(long handle) {
+        return (String) get(handle, "user", "");
+    }
+
+    private static String bare(long handle) {
+        String server = (String) get(handle, "server", "");
+        return server.isEmpty() ? user(handle) : user(handle) + "@" + server;
+    }
+
+    // A derived object is its own base: the same handle.
+
+    @Implementation
+    protected static long UIDBare_SWIGUpcast(long handle) {
+        return handle;
+    }
+
+    @Implementation
+    protected static long UID_SWIGUpcast(long handle) {
+        return handle;
+    }
+
+    @Implementation
+    protected static long VseeRuntimeSettings_SWIGUpcast(long handle) {
+        return handle;
+    }
+
+    @Implementation
+    protected static BigInteger GetServerTimeUTCMilliSecs() {
+        return BigInteger.valueOf(System.currentTimeMillis());
+    }
+
+    @Implementation
+    protected static String UNKNOWN_XMPP_SERVER() {
+        return "";
+    }
+
+    @Implementation
+    protected static long new_UIDBare__SWIG_0() {
+        return account("", "");
+    }
+
+    @Implementation
+    protected static long new_UIDBare__SWIG_1(long jid, JID jidObject) {
+        return account(user(jid), (String) get(jid, "server", ""));
+    }
+
+    @Implementation
+    protected static long new_UIDBare__SWIG_3(String user, String server) {
+        return account(user, server);
+    }
+
+    @Implementation
+    protected static long new_JID__SWIG_0() {
+        return account("", "");
+    }
+
+    /** Parses user@server/resource; only a user name makes a valid JID. */
+    @Implementation
+    protected static boolean JID_setJID(long handle, JID self, String jid) {
+        String bare = jid.split("/", 2)[0];
+        int at = bare.indexOf('@');
+        set(handle, "user", at < 0 ? bare : bare.substring(0, at));
+        set(handle, "server", at < 0 ? "" : bare.substring(at + 1));
+        return !user(handle).isEmpty();
+    }
+
+    @Implementation
+    protected static String JID_bare(long handle, JID self) {
+        return bare(handle);
+    }
+
+    @Implementation
+    protected static long UIDBase_jid(long handle, UIDBase self) {
+        return account(user(handle), (String) get(handle, "server", ""));
+    }
+
+    @Implementation
+    protected static String UIDBase_account_name(long handle, UIDBase self) {
+        return user(handle);
+    }
+
+    @Implementation
+    protected static String UIDBase_username(long handle, UIDBase self) {
+        return user(handle);
+    }
+
+    @Implementation
+    protected static String UIDBase_user(long handle, UIDBase self) {
+        return user(handle);
+    }
+
+    @Implementation
+    protected static String UIDBase_server(long handle, UIDBase self) {
+        return (String) get(handle, "server", "");
+    }
+
+    @Implementation
+    protected static boolean UIDBase_isNull(long handle, UIDBase self) {
+        return user(handle).isEmpty();
+    }
+
+    @Implementation
+    protected static synchronized long UIDBase_insignia(long handle, UIDBase self) {
+        String bare = bare(handle);
+        return bare.isEmpty() ? 0 : insignias.computeIfAbsent(bare, b -> (long) insignias.size() + 1);
+    }
+
+    @Implementation
+    protected static boolean UIDBare_is_my_account(long handle, UIDBare self) {
+        return !user(handle).isEmpty() && user(handle).equals(get(RUNTIME_SETTINGS, "loginId", ""));
+    }
+
+    /** The address book; it holds no contacts, so everyone reads as logged out. */
+    @Implementation
+    protected static long gAddressBookModel_get() {
+        return ADDRESS_BOOK;
     }
 
     // Runtime settings: one object whose fields keep what is set.

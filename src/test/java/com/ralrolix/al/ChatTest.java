@@ -1,0 +1,56 @@
+package com.ralrolix.al;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralrolix.al.activity.ChatActivity;
+import com.ralrolix.al.chat.ChatMessage;
+import com.ralrolix.applicationlayer.R;
+import com.ralrolix.kit.VSeeAccount;
+import com.ralrolix.kit.VSeeChatManager;
+import com.ralrolix.kit.di.VSeeKitModule;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+    @Test
+    public void oneToOneChatShowsASentMessageAndSkipsAnEmptyOne() throws Exception {
+        KitTestSupport.startKit();
+        VSeeKitModule kit = new VSeeKitModule();
+        VSeeChatManager chats = kit.getChatManager();
+        VSeeAccount provider = kit.getKit().getID("provider+7", null);
+        Intent intent = chats.getOneToOneChatIntent(provider);
+
+        ActivityController<ChatActivity> controller = Robolectric.buildActivity(ChatActivity.class, intent).setup();
+        ChatActivity activity = controller.get();
+        assertEquals("provider+7", activity.getChat().getParticipants().get(0).getAccount().getAccountName());
+
+        EditText input = activity.findViewById(R.id.chatEditText);
+        RecyclerView list = activity.findViewById(R.id.chatListView);
+        int before = activity.getChat().getMessages().size();
+
+        input.setText("   ");
+        activity.findViewById(R.id.chatSendBut).performClick();
+        KitTestSupport.await(() -> false);
+        assertEquals(before, activity.getChat().getMessages().size());
+
+        input.setText("Hello doctor");
+        activity.findViewById(R.id.chatSendBut).performClick();
+        assertTrue(KitTestSupport.await(() -> activity.getChat().getMessages().size() == before + 1));
+        ChatMessage sent = (ChatMessage) activity.getChat().getMessages().get(before);
+        assertEquals("Hello doctor", sent.getMessage());
+        assertTrue(sent.sentByMe());
+        assertEquals("", input.getText().toString());
+        assertEquals(before + 2, list.getAdapter().getItemCount());
+    }
+}
