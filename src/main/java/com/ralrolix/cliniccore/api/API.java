@@ -38,13 +38,20 @@ public class API {
         return sInstance;
     }
 
+    /**
+     * Drops the client, so the next instance() is built for the server URL now set.
+     */
+    public static synchronized void reset() {
+        sInstance = null;
+    }
+
     private API() {
         mapper = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
         okHttpClient = ClientHelper.newOkHttpClient();
-        build(getDefaultBaseUrl());
+        build(getBaseUrl());
     }
 
-    public static String getDefaultBaseUrl() {
+    public static String getBaseUrl() {
         String forced = Setting.instance().getForcedCustomURL();
         return withSlash(TextUtils.isEmpty(forced) ? Setting.instance().getServerURL() : forced);
     }
@@ -70,7 +77,7 @@ public class API {
      */
     public void changeEndpointUrl(String endpointUrl) {
         boolean forced = !TextUtils.isEmpty(Setting.instance().getForcedCustomURL());
-        build(forced || TextUtils.isEmpty(endpointUrl) ? getDefaultBaseUrl() : withSlash(endpointUrl));
+        build(forced || TextUtils.isEmpty(endpointUrl) ? getBaseUrl() : withSlash(endpointUrl));
     }
 
     public WebService webService() {

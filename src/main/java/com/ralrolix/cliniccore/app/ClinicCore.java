@@ -21,7 +21,7 @@ public class ClinicCore {
 
     public void init() {
         // One database file per server, named from its URL without path separators.
-        DBHelper.instance().setupDB(API.getDefaultBaseUrl().replaceAll("[^A-Za-z0-9._-]", "_"));
+        DBHelper.instance().setupDB(API.getBaseUrl().replaceAll("[^A-Za-z0-9._-]", "_"));
         notificationCustomizer.customize();
     }
 

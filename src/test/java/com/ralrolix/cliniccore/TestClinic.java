@@ -1,0 +1,69 @@
+package com.ralrolix.cliniccore;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.ralrolix.cliniccore.api.API;
+import com.ralrolix.cliniccore.helpers.SharePreferencesHelper;
+import com.ralrolix.cliniccore.managers.LoginManager;
+import com.ralrolix.cliniccore.models.Token;
+import com.ralrolix.stub.clinicserver.ClinicServer;
+
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Test plumbing shared by the parts: starts the clinic server stand-in and points the app at it
+ * the way the developer tools do (server URL saved in SharePreferencesHelper, honoured by debug
+ * builds, then API.reset()).
+ */
+public final class TestClinic {
+    public static final String PATIENT = "pat@sunrise.clinic.test";
+    public static final String PASSWORD = "correct-horse";
+    public static final String ROOM = "sunrise-main";
+
+    public static ClinicServer useServer() {
+        String url = ClinicServer.start();
+        SharePreferencesHelper.instance().setServerUrl(url);
+        API.reset();
+        return ClinicServer.get();
+    }
+
+    /** Runs the main looper until the condition holds; fails after 10 s. */
+    public static void waitFor(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("Timed out waiting");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Signs the patient in through LoginManager; returns the token or fails with the error. */
+    public static Token login(String email, String password) throws ClinicException {
+        AtomicReference<Object> result = new AtomicReference<>();
+        LoginManager.getInstance().login(email, password, new ClinicCallback<Token>() {
+            @Override
+            public void onSuccess(Token token) {
+                result.set(token);
+            }
+
+            @Override
+            public void onError(ClinicException e) {
+                result.set(e);
+            }
+        });
+        waitFor(() -> result.get() != null);
+        if (result.get() instanceof ClinicException) {
+            throw (ClinicException) result.get();
+        }
+        return (Token) result.get();
+    }
+}
