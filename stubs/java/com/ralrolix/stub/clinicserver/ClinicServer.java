@@ -900,8 +900,8 @@ public class ClinicServer {
         });
         on("GET", "health/history/-", req -> {
             String userId = req.userId();
-            String from = req.query.getOrDefault("start_time", "");
-            String to = req.query.getOrDefault("end_time", "\uffff");
+            String from = isoTime(req.query.getOrDefault("start_time", ""));
+            String to = isoTime(req.query.getOrDefault("end_time", "\uffff"));
             Map<String, Map<String, Object>> byDay = new LinkedHashMap<>();
             for (Map<String, Object> h : healthData) {
                 String time = String.valueOf(h.get("datetime"));
@@ -969,6 +969,11 @@ public class ClinicServer {
             analyticsLogs.addAll(events);
             return true;
         });
+    }
+
+    /** Epoch seconds as an ISO time, so they compare with the stored datetimes; other text as it is. */
+    private static String isoTime(String time) {
+        return time.matches("\\d+") ? java.time.Instant.ofEpochSecond(Long.parseLong(time)).toString() : time;
     }
 
     private List<Map<String, Object>> search(String listName, String q) {
