@@ -1,0 +1,26 @@
+package com.ralrolix.cliniccore.di;
+
+import com.ralrolix.cliniccore.app.AppExecutors;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies AppExecutors from CoreModule.
+ */
+public final class CoreModule_ProvideAppExecutorsFactory implements Factory<AppExecutors> {
+  private static final CoreModule_ProvideAppExecutorsFactory INSTANCE = new CoreModule_ProvideAppExecutorsFactory();
+
+  @Override
+  public AppExecutors get() {
+    return provideAppExecutors();
+  }
+
+  public static CoreModule_ProvideAppExecutorsFactory create() {
+    return INSTANCE;
+  }
+
+  public static AppExecutors provideAppExecutors() {
+    return Preconditions.checkNotNullFromProvides(CoreModule.INSTANCE.provideAppExecutors());
+  }
+}
