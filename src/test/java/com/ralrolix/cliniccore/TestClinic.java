@@ -27,6 +27,9 @@ public final class TestClinic {
         String url = ClinicServer.start();
         SharePreferencesHelper.instance().setServerUrl(url);
         API.reset();
+        if (!url.equals(API.getBaseUrl())) {
+            throw new AssertionError("The app ignores the saved server URL: only debug builds (package id ending .debug) honour it");
+        }
         return ClinicServer.get();
     }
 
