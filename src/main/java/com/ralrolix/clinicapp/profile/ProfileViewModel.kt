@@ -55,17 +55,16 @@ class ProfileViewModel @Inject constructor() : ViewModel() {
     fun fetchConnectedDevice() {
         API.instance()
             .webService()
-            .connectedHealthDevices.enqueue(
-                object : HttpCallback() {
-                    override fun handleSuccess(response: Response<*>) {
-                        val resData: Data<List<HealthDevice>>? =
-                            response.body() as Data<List<HealthDevice>>?
+            .getConnectedHealthDevices().enqueue(
+                object : HttpCallback<Data<List<HealthDevice>>>() {
+                    override fun handleSuccess(response: Response<Data<List<HealthDevice>>>) {
+                        val resData: Data<List<HealthDevice>>? = response.body()
 
                         val list = resData?.data ?: return
                         // Clearing before adding makes the manager's list mirror the server
                         // response. A null body or data leaves it untouched.
-                        HealthDeviceManager.getConnectedDevices().clear()
-                        HealthDeviceManager.getConnectedDevices().addAll(list)
+                        HealthDeviceManager.connectedDevices.clear()
+                        HealthDeviceManager.connectedDevices.addAll(list)
                         // postValue can be called from any thread.
                         connectedDeviceList.postValue(list)
                     }
@@ -80,11 +79,10 @@ class ProfileViewModel @Inject constructor() : ViewModel() {
     fun fetchConnectedDevice(device: HealthDevice) {
         API.instance()
             .webService()
-            .getHealthDevice(device.type, device.deviceId).enqueue(
-                object : HttpCallback() {
-                    override fun handleSuccess(response: Response<*>) {
-                        val resData: Data<List<HealthDevice>>? =
-                            response.body() as Data<List<HealthDevice>>?
+            .getHealthDevice(device.type, device.deviceId!!).enqueue(
+                object : HttpCallback<Data<List<HealthDevice>>>() {
+                    override fun handleSuccess(response: Response<Data<List<HealthDevice>>>) {
+                        val resData: Data<List<HealthDevice>>? = response.body()
                         val list = resData?.data ?: return
                         // Only the first returned device is used. An empty list updates nothing.
                         if (list.isNotEmpty()) {

@@ -9,15 +9,9 @@ import dagger.internal.Preconditions;
  * Supplies EventBus from CoreModule.
  */
 public final class CoreModule_ProvideEventBusFactory implements Factory<EventBus> {
-  private static final CoreModule_ProvideEventBusFactory INSTANCE = new CoreModule_ProvideEventBusFactory();
-
   @Override
   public EventBus get() {
     return provideEventBus();
-  }
-
-  public static CoreModule_ProvideEventBusFactory create() {
-    return INSTANCE;
   }
 
   public static EventBus provideEventBus() {

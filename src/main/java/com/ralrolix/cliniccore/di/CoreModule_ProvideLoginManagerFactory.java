@@ -9,15 +9,9 @@ import dagger.internal.Preconditions;
  * Supplies LoginManager from CoreModule.
  */
 public final class CoreModule_ProvideLoginManagerFactory implements Factory<LoginManager> {
-  private static final CoreModule_ProvideLoginManagerFactory INSTANCE = new CoreModule_ProvideLoginManagerFactory();
-
   @Override
   public LoginManager get() {
     return provideLoginManager();
-  }
-
-  public static CoreModule_ProvideLoginManagerFactory create() {
-    return INSTANCE;
   }
 
   public static LoginManager provideLoginManager() {

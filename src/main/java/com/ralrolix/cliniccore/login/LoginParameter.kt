@@ -1,8 +1,8 @@
 package com.ralrolix.cliniccore.login
 
 /**
- * A request to sign in, with the action to take afterwards ("walkin", "appointment", "econsult"
- * or none) and the provider it is for.
+ * What a public room asks the patient to sign in for: the action to run afterwards ("walkin",
+ * "appointment", "econsult" or none) and, for a provider's page, that provider.
  */
 class LoginParameter(val deepLinkAction: String?) {
     var providerId: String? = null

@@ -1,17 +1,15 @@
 package com.ralrolix.cliniccore.login
 
-import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.ralrolix.cliniccore.models.SingleLiveEvent
 
 /**
- * Carries a sign-in request from a room screen to the activity that shows the login.
+ * Carries a room screen's request to show the sign-in to the activity that hosts it.
  */
 class LoginRequestViewModel : ViewModel() {
-    private val _requestShowLoginWithParameter = SingleLiveEvent<LoginParameter>()
-    val requestShowLoginWithParameter: LiveData<LoginParameter> = _requestShowLoginWithParameter
+    val requestShowLoginWithParameter = MutableLiveData<LoginParameter>()
 
-    fun setShowLogin(parameter: LoginParameter) {
-        _requestShowLoginWithParameter.value = parameter
+    fun setShowLogin(parameter: LoginParameter?) {
+        requestShowLoginWithParameter.value = parameter
     }
 }
