@@ -277,7 +277,7 @@ interface WebService {
 
     @FormUrlEncoded
     @POST("visits/close.json")
-    fun closeVisit(@Field("id") visitId: String, @Field("reason") reason: String): Call<Data<IdResponse>>
+    fun closeVisit(@Field("id") visitId: String?, @Field("reason") reason: String?): Call<Data<IdResponse>>
 
     @POST("visits/{id}/events.json")
     fun notifyCallConnected(@Path("id") id: String, @Body visitEvent: VisitEvent): Call<Data<Any>>
@@ -397,7 +397,7 @@ interface WebService {
 
     @FormUrlEncoded
     @POST("surveys/{code}/results.json")
-    fun addSurveyResult(@Path("code") code: String, @FieldMap options: Map<String, String>): Call<Data<SurveyResult>>
+    fun addSurveyResult(@Path("code") code: String?, @FieldMap options: Map<String, String>): Call<Data<SurveyResult>>
 
     /**
      * The static Content-Type header sets the media type of the serialized body.
@@ -419,7 +419,7 @@ interface WebService {
 
     @FormUrlEncoded
     @POST("visits/add_walkin.json")
-    fun createWalkin(@Field("provider_id") providerId: String, @Field("intake_id") intakeId: String, @Field("visit_id") visitId: String, @Field("room_code") roomCode: String?): Call<Data<Visit>>
+    fun createWalkin(@Field("provider_id") providerId: String?, @Field("intake_id") intakeId: String?, @Field("visit_id") visitId: String?, @Field("room_code") roomCode: String?): Call<Data<Visit>>
 
     @FormUrlEncoded
     @POST("visits/add_econsult")
