@@ -5,4 +5,6 @@ package com.ralrolix.kit;
  */
 public interface VSeeActivityHooks {
 	public void onUserInteraction();
+
+	public java.util.Date getLastUserInteraction();
 }
