@@ -11,6 +11,7 @@ import com.ralrolix.cliniccore.di.CoreModule;
 import com.ralrolix.cliniccore.helpers.VSeeStatusHelper;
 import com.ralrolix.cliniccore.managers.logout.LogoutManager;
 import com.ralrolix.cliniccore.models.Token;
+import com.ralrolix.cliniccore.settings.Setting;
 import com.ralrolix.kit.VSeeServerConnection;
 import com.ralrolix.kit.di.VSeeKitModule;
 import com.ralrolix.stub.clinicserver.ClinicServer;
@@ -25,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LogoutJobTest {
     @Test
-    public void logoutMakesTheServerForgetTheTokenAndClearsLocalData() throws Exception {
+    public void logoutMakesTheServerForgetTheTokenAndClearsTheSession() throws Exception {
         ClinicServer server = TestClinic.useServer();
         String token = TestClinic.login(TestClinic.PATIENT, TestClinic.PASSWORD).getToken();
         RoomManager.loadAndSaveRoomDetail(TestClinic.ROOM);
@@ -52,6 +53,9 @@ public class LogoutJobTest {
 
         assertFalse(server.isTokenActive(token));
         assertNull(Token.getCurrentToken());
-        assertEquals(0, DBHelper.instance().getDaoSession().getRoomDao().count());
+        assertEquals(0, DBHelper.instance().getDaoSession().getTokenDao().count());
+        // The app's setting keeps the chosen room across a normal logout.
+        assertEquals(1, DBHelper.instance().getDaoSession().getRoomDao().count());
+        assertEquals(TestClinic.ROOM, Setting.instance().getCurrentRoomCode());
     }
 }

@@ -10,15 +10,20 @@ import android.os.Looper;
 
 import com.ralrolix.cliniccore.TestClinic;
 import com.ralrolix.cliniccore.api.API;
+import com.ralrolix.cliniccore.app.AppExecutors;
+import com.ralrolix.cliniccore.di.CoreModule;
+import com.ralrolix.cliniccore.helpers.VSeeStatusHelper;
+import com.ralrolix.cliniccore.managers.logout.LogoutManager;
 import com.ralrolix.cliniccore.models.Data;
 import com.ralrolix.cliniccore.models.Token;
 import com.ralrolix.cliniccore.models.User;
 import com.ralrolix.cliniccore.models.Visit;
+import com.ralrolix.cliniccore.visit.CurrentVisitViewModel;
+import com.ralrolix.kit.VSeeServerConnection;
+import com.ralrolix.kit.di.VSeeKitModule;
 import com.ralrolix.stub.clinicserver.ClinicServer;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import retrofit2.Response;
 
-/** Job 55: keep-alive, visit polling and the 401 -> token refresh path. */
+/** Job 55: keep-alive, current-visit polling and the 401 -> token refresh path. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionUpkeepJobTest {
     @Test
@@ -38,22 +43,20 @@ public class SessionUpkeepJobTest {
         TestClinic.waitFor(() -> server.lastAlive("u-patient") != null);
         KeepAliveManager.endPoll();
 
-        // Visit polling sees the server's change to the visit.
+        // The current-visit poll follows the server's visit.
         Visit visit = API.instance().webService().createWalkin("u-doctor", null, null, TestClinic.ROOM).execute().body().data;
-        List<String> statuses = new ArrayList<>();
-        VisitPollManager.startPoll(visit.getId(), new VisitPollManager.VisitPollListener() {
-            @Override
-            public void handleSuccessResponse(Response<Data<Visit>> response) {
-                statuses.add(response.body().data.getStatus());
-            }
-        });
-        TestClinic.waitFor(() -> statuses.size() == 1);
+        VSeeServerConnection connection = new VSeeKitModule().getServerConnection();
+        LogoutManager logoutManager = new LogoutManager(connection,
+                new VSeeStatusHelper(connection, CoreModule.INSTANCE.provideLoginManager(), CoreModule.INSTANCE.getEventBus()));
+        CurrentVisitViewModel currentVisit = new CurrentVisitViewModel(
+                CoreModule.INSTANCE.provideVisitRepository(AppExecutors.getInstance()), logoutManager);
+        currentVisit.startPolling();
+        TestClinic.waitFor(() -> currentVisit.getCurrentVisit().getValue() != null);
+        assertEquals(visit.getId(), currentVisit.getCurrentVisit().getValue().getId());
         API.instance().webService().closeVisit(visit.getId(), "patient left").execute();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
-        TestClinic.waitFor(() -> statuses.size() == 2);
-        VisitPollManager.endPoll();
-        assertEquals("20", statuses.get(0));
-        assertEquals("40", statuses.get(1));
+        TestClinic.waitFor(() -> currentVisit.getCurrentVisit().getValue() == null);
+        currentVisit.stopPolling();
 
         // An expired token is refreshed on the 401 and the request goes through with the new one.
         server.expireToken(first.getToken());
