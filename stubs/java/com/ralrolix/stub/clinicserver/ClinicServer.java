@@ -935,7 +935,7 @@ public class ClinicServer {
         });
         on("POST", "users/-/devices.json", req -> {
             devices.add(obj("user_id", req.userId(), "type", req.value("type"), "device_id", req.value("device_id"),
-                    "device_name", req.value("device_name")));
+                    "display_name", req.value("device_name"), "connection_type", "bluetooth", "last_sync", now()));
             return true;
         });
         on("GET", "users/-/devices/{type}/{id}.json", req -> {
