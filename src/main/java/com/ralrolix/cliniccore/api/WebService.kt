@@ -419,7 +419,7 @@ interface WebService {
 
     @FormUrlEncoded
     @POST("visits/add_walkin.json")
-    fun createWalkin(@Field("provider_id") providerId: String?, @Field("intake_id") intakeId: String?, @Field("visit_id") visitId: String?, @Field("room_code") roomCode: String?): Call<Data<Visit>>
+    fun createWalkin(@Field("provider_id") providerId: String?, @Field("intake_id") intakeId: String?, @Field("visit_id") visitId: String?, @Field("room_code") roomCode: String?): Call<Data<Visit?>?>
 
     @FormUrlEncoded
     @POST("visits/add_econsult")
