@@ -1,0 +1,62 @@
+package com.ralrolix.cliniccore.records;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.google.android.material.tabs.TabLayout;
+import com.ralrolix.cliniccore.TestClinic;
+import com.ralrolix.cliniccore.api.API;
+import com.ralrolix.cliniccore.managers.RoomManager;
+import com.ralrolix.cliniccore.models.User;
+import com.ralrolix.cliniccore.models.Visit;
+import com.ralrolix.clinicapp.ui.main.MainActivity;
+import com.ralrolix.stub.clinicserver.ClinicServer;
+
+import org.robolectric.Robolectric;
+
+/**
+ * The signed-in patient of the records and account tests: the clinic server stand-in runs, the
+ * patient has logged in and picked the clinic's main room.
+ */
+final class Patient {
+    static final String DOCTOR = "u-doctor";
+
+    private Patient() {
+    }
+
+    static ClinicServer signIn() throws Exception {
+        ClinicServer server = TestClinic.useServer();
+        TestClinic.login(TestClinic.PATIENT, TestClinic.PASSWORD);
+        RoomManager.loadAndSaveRoomDetail(TestClinic.ROOM);
+        return server;
+    }
+
+    /** Books an appointment with the doctor an hour from now, as the scheduling screen does. */
+    static Visit bookAppointment() throws Exception {
+        long start = System.currentTimeMillis() / 1000 + 3600;
+        return API.instance().webService().createVisit(DOCTOR, "", User.getCurrentUser().getId(), start, start + 900, 2,
+                TestClinic.ROOM).execute().body().data;
+    }
+
+    /** The main screen with the tab of this title selected. */
+    static MainActivity mainTab(String title) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TabLayout tabs = main.findViewById(com.ralrolix.clinicapp.R.id.tab_layout);
+        TestClinic.waitFor(() -> tabs.getTabCount() > 0);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (title.contentEquals(tabs.getTabAt(i).getText())) {
+                tabs.getTabAt(i).select();
+            }
+        }
+        return main;
+    }
+
+    /** Waits for the activity to start another one and returns that intent. */
+    static Intent nextStarted(Activity activity) {
+        Intent[] next = new Intent[1];
+        TestClinic.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
+    }
+}
