@@ -1,0 +1,69 @@
+package com.ralrolix.cliniccore.records;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralrolix.cliniccore.R;
+import com.ralrolix.cliniccore.TestClinic;
+import com.ralrolix.cliniccore.api.API;
+import com.ralrolix.cliniccore.documents.DocumentListActivity;
+import com.ralrolix.cliniccore.documents.DocumentListFragment;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 48: a document is uploaded from the gallery, renamed and deleted, on the server too. */
+@RunWith(RobolectricTestRunner.class)
+public class DocumentsJobTest {
+    @Test
+    public void documentIsUploadedRenamedAndDeleted() throws Exception {
+        Patient.signIn();
+        DocumentListActivity screen = Robolectric.buildActivity(DocumentListActivity.class).setup().get();
+        DocumentListFragment documents = (DocumentListFragment) screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+
+        File photo = File.createTempFile("lab", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        documents.onActivityResult(10583, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        TestClinic.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        assertEquals(1, API.instance().webService().getDocuments(null).execute().body().data.size());
+
+        documents.onMoreButtonClicked(documentAt(documents));
+        choose(0);
+        AlertDialog rename = (AlertDialog) ShadowDialog.getLatestDialog();
+        Views.firstEdit(rename.getWindow().getDecorView()).setText("blood test");
+        rename.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestClinic.waitFor(() -> Views.withText(list, "blood test.jpg") != null);
+        assertEquals("blood test.jpg", API.instance().webService().getDocuments(null).execute().body().data.get(0).name);
+
+        documents.onMoreButtonClicked(documentAt(documents));
+        choose(2);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestClinic.waitFor(() -> list.getVisibility() != android.view.View.VISIBLE);
+        assertEquals(0, API.instance().webService().getDocuments(null).execute().body().data.size());
+    }
+
+    private static com.ralrolix.cliniccore.models.FileData documentAt(DocumentListFragment documents) {
+        return ((com.ralrolix.cliniccore.documents.DocumentListModel) new androidx.lifecycle.ViewModelProvider(documents,
+                com.ralrolix.cliniccore.ViewModelFactory.getInstance()).get(com.ralrolix.cliniccore.documents.DocumentListModel.class))
+                .getDocumentAtPosition(0);
+    }
+
+    private static void choose(int item) {
+        AlertDialog options = (AlertDialog) ShadowDialog.getLatestDialog();
+        options.getListView().performItemClick(options.getListView().getAdapter().getView(item, null, options.getListView()), item, item);
+    }
+}

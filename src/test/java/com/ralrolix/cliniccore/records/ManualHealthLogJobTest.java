@@ -1,0 +1,43 @@
+package com.ralrolix.cliniccore.records;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.ralrolix.cliniccore.R;
+import com.ralrolix.cliniccore.TestClinic;
+import com.ralrolix.cliniccore.ui.health.HealthDataItem;
+import com.ralrolix.cliniccore.ui.health.HealthManualLoggingActivity;
+import com.ralrolix.cliniccore.ui.health.manuallog.week.ManualLogWeekActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
+
+/** Job 45: a weight logged by hand reaches the server and shows in the week's logs. */
+@RunWith(RobolectricTestRunner.class)
+public class ManualHealthLogJobTest {
+    @Test
+    public void weightLoggedByHandShowsInTheWeek() throws Exception {
+        Patient.signIn();
+        ActivityController<ManualLogWeekActivity> weekScreen = Robolectric.buildActivity(ManualLogWeekActivity.class,
+                new Intent().putExtra("extra_health_data_item", new HealthDataItem("weight"))).setup();
+        ManualLogWeekActivity week = weekScreen.get();
+        week.onOptionsItemSelected(new RoboMenuItem(R.id.action_add_new));
+        Intent add = Patient.nextStarted(week);
+        assertEquals(HealthManualLoggingActivity.class.getName(), add.getComponent().getClassName());
+
+        HealthManualLoggingActivity form = Robolectric.buildActivity(HealthManualLoggingActivity.class, add).setup().get();
+        Views.fieldAfter(form.getWindow().getDecorView(), "Weight").setText("70.1");
+        form.onOptionsItemSelected(new RoboMenuItem(R.id.add_button));
+        TestClinic.waitFor(form::isFinishing);
+
+        weekScreen.pause().resume();
+        TestClinic.waitFor(() -> Views.withText(week.findViewById(R.id.manual_log_rv), "70.1") != null);
+        assertTrue(week.findViewById(R.id.manual_log_rv).isShown());
+    }
+}

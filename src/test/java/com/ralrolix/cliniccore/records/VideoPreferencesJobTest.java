@@ -1,0 +1,36 @@
+package com.ralrolix.cliniccore.records;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.preference.CheckBoxPreference;
+import androidx.preference.PreferenceFragmentCompat;
+import androidx.preference.PreferenceManager;
+
+import com.ralrolix.al.kit.impl.VSeeAVCaptureImpl;
+import com.ralrolix.cliniccore.R;
+import com.ralrolix.cliniccore.TestClinic;
+import com.ralrolix.cliniccore.ui.preference.PreferenceActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 50: the stethoscope preference is saved and handed to the call's audio capture. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoPreferencesJobTest {
+    @Test
+    public void stethoscopePreferenceReachesTheAudioCapture() throws Exception {
+        Patient.signIn();
+        PreferenceActivity screen = Robolectric.buildActivity(PreferenceActivity.class).setup().get();
+        PreferenceFragmentCompat prefs = (PreferenceFragmentCompat) screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        CheckBoxPreference stethoscope = prefs.findPreference(screen.getString(R.string.pref_stethoscope_key));
+        assertFalse(VSeeAVCaptureImpl.instance().getExternalMicIsStethoscope());
+
+        stethoscope.performClick();
+        TestClinic.waitFor(stethoscope::isChecked);
+        assertTrue(VSeeAVCaptureImpl.instance().getExternalMicIsStethoscope());
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(screen).getBoolean(screen.getString(R.string.pref_stethoscope_key), false));
+    }
+}
