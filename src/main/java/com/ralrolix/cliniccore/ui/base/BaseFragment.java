@@ -6,7 +6,8 @@ import androidx.fragment.app.Fragment;
 
 /**
  * Fragments of the clinic screens; they reach their host's loading, error and permission helpers
- * through getBaseActivity(), which is null while detached or in another kind of activity.
+ * through getBaseActivity(), which is null while detached or in another kind of activity, and
+ * show the privacy policy as their host does.
  */
 public abstract class BaseFragment extends Fragment {
 
