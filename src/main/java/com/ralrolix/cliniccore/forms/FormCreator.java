@@ -31,9 +31,9 @@ import com.ralrolix.cliniccore.forms.sections.emr.EmrSocialHistorySectionCreator
 import com.ralrolix.cliniccore.forms.sections.emr.EmrSurgerySectionCreator;
 import com.ralrolix.cliniccore.models.Section;
 import com.ralrolix.cliniccore.ui.base.BaseActivity;
-import com.ralrolix.commonhelpers.ArrayHelper;
-import com.ralrolix.commonhelpers.ExecutorHelper;
-import com.ralrolix.commonhelpers.KeyboardHelper;
+import com.ralrolix.core.helper.ArrayHelper;
+import com.ralrolix.core.helper.ExecutorHelper;
+import com.ralrolix.core.helper.KeyboardHelper;
 
 import java.io.Closeable;
 import java.util.ArrayList;
@@ -238,6 +238,10 @@ public class FormCreator
             // listener and enabled state have no such store.
             this.nextButtonVisibility = nextButtonVisibility;
         }
+    }
+
+    public boolean isNextButtonEnabled() {
+        return nextButton != null && nextButton.isEnabled();
     }
 
     public void setNextButtonEnabled(boolean isEnabled) {

@@ -30,7 +30,7 @@ import com.ralrolix.cliniccore.models.RoomDao;
 import com.ralrolix.cliniccore.models.Token;
 import com.ralrolix.cliniccore.models.User;
 import com.ralrolix.cliniccore.settings.Setting;
-import com.ralrolix.commonhelpers.ExecutorHelper;
+import com.ralrolix.core.helper.ExecutorHelper;
 import com.ralrolix.core.utilities.ActivityHolder;
 import com.ralrolix.core.utilities.ApplicationHolder;
 
@@ -456,7 +456,7 @@ public class RoomManager {
     API.instance().changeEndpointUrl(null);
   }
 
-  private static void startLaunchActivity() {
+  public static void startLaunchActivity() {
     Context context = ApplicationHolder.getApplication();
 
     Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());

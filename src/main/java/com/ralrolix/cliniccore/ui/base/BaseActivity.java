@@ -29,8 +29,8 @@ import com.ralrolix.cliniccore.managers.logout.LogoutManager;
 import com.ralrolix.cliniccore.managers.version.MinVersionSupportManager;
 import com.ralrolix.cliniccore.settings.Setting;
 import com.ralrolix.cliniccore.ui.help.HelpActivity;
-import com.ralrolix.commonhelpers.KeyboardHelper;
-import com.ralrolix.commonhelpers.widget.LoadingFragment;
+import com.ralrolix.core.helper.KeyboardHelper;
+import com.ralrolix.core.widget.LoadingFragment;
 import com.ralrolix.kit.VSeeActivityHooks;
 
 import java.util.ArrayList;
@@ -474,6 +474,10 @@ public class BaseActivity extends Hilt_BaseActivity{
             hideLoading();
         }
     };
+
+    public Observer<Boolean> getLoadingObserver() {
+        return getLoadingObserver;
+    }
 
     public Observer<Integer> getLoadingTxtResObserver = (textId) -> {
         // A null or 0 resource id means there is no loading text, so the overlay is hidden.
