@@ -2,11 +2,19 @@ package com.ralrolix.clinicapp.setting;
 
 import android.app.Activity;
 
+import com.ralrolix.clinicapp.healthkit.ihealth.blood.pressure.iHealthBP5;
+import com.ralrolix.clinicapp.healthkit.ihealth.glucose.meter.iHealthBG5S;
+import com.ralrolix.clinicapp.healthkit.ihealth.pulse.oximeter.iHealthPO3Kit;
+import com.ralrolix.clinicapp.healthkit.ihealth.scale.iHealthHS2SKit;
+import com.ralrolix.clinicapp.healthkit.ihealth.thermometer.iHealthPT3SBTKit;
+import com.ralrolix.clinicapp.healthkit.welch.allyn.WelchAllyn;
 import com.ralrolix.clinicapp.ui.health.HealthDeviceSyncActivity;
+import com.ralrolix.cliniccore.models.GenericHealthKit;
 import com.ralrolix.cliniccore.helpers.SharePreferencesHelper;
 import com.ralrolix.cliniccore.settings.Setting;
 import com.ralrolix.core.utilities.ApplicationHolder;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -54,6 +62,19 @@ public abstract class AppSetting extends Setting {
     @Override
     public boolean allowDebugErrorMessage() {
         return !isReleaseBuild();
+    }
+
+    /**
+     * The Bluetooth devices the app can read, by device type.
+     */
+    @Override
+    public Map<String, GenericHealthKit> getHealthKitSupported() {
+        Map<String, GenericHealthKit> kits = new HashMap<>();
+        for (GenericHealthKit kit : new GenericHealthKit[]{new iHealthBP5(), new iHealthBG5S(), new iHealthPO3Kit(),
+                new iHealthHS2SKit(), new iHealthPT3SBTKit(), new WelchAllyn()}) {
+            kits.put(kit.getType(), kit);
+        }
+        return kits;
     }
 
     @Override
