@@ -1,0 +1,146 @@
+package com.ralrolix.clinicapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.TextView;
+
+
+import com.ralrolix.clinic.AppRun;
+import com.ralrolix.clinicapp.onboarding.OnboardingActivity;
+import com.ralrolix.clinicapp.ui.auth.AccountSelectActivity;
+import com.ralrolix.clinicapp.ui.auth.LoginActivity;
+import com.ralrolix.clinicapp.ui.auth.LoginOptionsActivity;
+import com.ralrolix.clinicapp.ui.auth.ResetPasswordActivity;
+import com.ralrolix.clinicapp.ui.auth.RoomSelectActivity;
+import com.ralrolix.clinicapp.ui.main.MainActivity;
+import com.ralrolix.cliniccore.TestClinic;
+import com.ralrolix.cliniccore.helpers.SharePreferencesHelper;
+import com.ralrolix.cliniccore.models.Account;
+import com.ralrolix.cliniccore.models.Room;
+import com.ralrolix.cliniccore.models.Token;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Getting in: from the launcher to a clinic's room, and signing in there. */
+@RunWith(RobolectricTestRunner.class)
+public class GettingInTest {
+    @Before
+    public void setUp() {
+        TestClinic.useServer();
+        SharePreferencesHelper.instance().setFirstLaunch(false);
+    }
+
+    static LoginOptionsActivity openStoredRoom() {
+        SharePreferencesHelper.instance().setCurrentAccountCode("sunrise");
+        SharePreferencesHelper.instance().setCurrentRoomCode(TestClinic.ROOM, true);
+        return AppRun.launchUntil(LoginOptionsActivity.class);
+    }
+
+    static <T extends Activity> T click(Activity from, int viewId, Class<T> next) {
+        from.findViewById(viewId).performClick();
+        return AppRun.until(from, next);
+    }
+
+    static String dialogMessage() {
+        TestClinic.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        return message.getText().toString();
+    }
+
+    static MainActivity signIn(String password) {
+        LoginActivity login = click(openStoredRoom(), R.id.login_button, LoginActivity.class);
+        ((EditText) login.findViewById(R.id.email_edit_text)).setText(TestClinic.PATIENT);
+        ((EditText) login.findViewById(R.id.password_edit_text)).setText(password);
+        return click(login, R.id.login_button, MainActivity.class);
+    }
+
+    @Test
+    public void theStoredRoomOpensAtItsSignInScreen() {
+        openStoredRoom();
+        assertEquals("Sunrise Walk-in", Room.getCurrentRoom().getName());
+        assertEquals("sunrise", Account.getCurrentAccount().getCode());
+    }
+
+    @Test
+    public void aFreshInstallStartsWithOnboarding() {
+        SharePreferencesHelper.instance().setFirstLaunch(true);
+        AppRun.launchUntil(OnboardingActivity.class);
+    }
+
+    @Test
+    public void aRoomCodeOpensThatRoomAndAnUnknownCodeIsRefused() {
+        OnboardingActivity onboarding = AppRun.launchUntil(OnboardingActivity.class);
+        RoomSelectActivity roomSelect = click(onboarding, R.id.room_code_option_button, RoomSelectActivity.class);
+        EditText code = roomSelect.findViewById(R.id.edt_room_code);
+
+        code.setText("no-such-room");
+        roomSelect.findViewById(R.id.enter_button).performClick();
+        assertFalse(dialogMessage().isEmpty());
+        assertNotNull(roomSelect.getWindow());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        code.setText(TestClinic.ROOM);
+        click(roomSelect, R.id.enter_button, LoginOptionsActivity.class);
+        assertEquals(TestClinic.ROOM, Room.getCurrentRoom().code);
+    }
+
+    @Test
+    public void anOrganisationIsPickedByName() {
+        AccountSelectActivity select = Robolectric.buildActivity(AccountSelectActivity.class).setup().get();
+        EditText name = select.findViewById(R.id.account_auto_complete);
+        name.setText("Sunrise Family Clinic");
+        TestClinic.waitFor(() -> {
+            select.findViewById(R.id.enter_button).performClick();
+            return Account.getCurrentAccount() != null;
+        });
+        assertEquals("sunrise", Account.getCurrentAccount().getCode());
+    }
+
+    @Test
+    public void theRoomFinderFindsTheClinicByName() {
+        OnboardingActivity onboarding = AppRun.launchUntil(OnboardingActivity.class);
+        onboarding.findViewById(R.id.room_finder_text_view).performClick();
+        ((EditText) onboarding.findViewById(R.id.clinic_name)).setText("Sunrise");
+        onboarding.findViewById(R.id.search_button).performClick();
+        TestClinic.waitFor(() -> AppRun.texts(onboarding).contains("Sunrise Walk-in"));
+        assertFalse(AppRun.texts(onboarding).contains("Old Annex"));
+    }
+
+    @Test
+    public void aPatientSignsInAndAWrongPasswordIsRefused() {
+        LoginActivity login = click(openStoredRoom(), R.id.login_button, LoginActivity.class);
+        ((EditText) login.findViewById(R.id.email_edit_text)).setText(TestClinic.PATIENT);
+        ((EditText) login.findViewById(R.id.password_edit_text)).setText("wrong");
+        login.findViewById(R.id.login_button).performClick();
+        assertEquals("Invalid email or password.", dialogMessage());
+        assertFalse(Token.isValidAndNotGuest());
+
+        ((EditText) login.findViewById(R.id.password_edit_text)).setText(TestClinic.PASSWORD);
+        click(login, R.id.login_button, MainActivity.class);
+        assertTrue(Token.isValidAndNotGuest());
+    }
+
+    @Test
+    public void aForgottenPasswordIsReset() {
+        LoginActivity login = click(openStoredRoom(), R.id.login_button, LoginActivity.class);
+        ResetPasswordActivity reset = click(login, R.id.forgot_password_view, ResetPasswordActivity.class);
+        ((EditText) reset.findViewById(R.id.email_edit_text)).setText(TestClinic.PATIENT);
+        reset.findViewById(R.id.reset_password_button).performClick();
+        assertEquals(reset.getString(R.string.reset_password_sent), dialogMessage());
+
+        ShadowDialog.getLatestDialog().dismiss();
+        ((EditText) reset.findViewById(R.id.email_edit_text)).setText("nobody@nowhere.test");
+        reset.findViewById(R.id.reset_password_button).performClick();
+        assertFalse(reset.getString(R.string.reset_password_sent).equals(dialogMessage()));
+    }
+}

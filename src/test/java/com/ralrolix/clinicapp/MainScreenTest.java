@@ -1,0 +1,101 @@
+package com.ralrolix.clinicapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.android.material.tabs.TabLayout;
+import com.ralrolix.clinic.AppRun;
+import com.ralrolix.clinicapp.ui.endpoint.DebugHelperActivity;
+import com.ralrolix.clinicapp.ui.health.HealthDeviceDetailActivity;
+import com.ralrolix.clinicapp.ui.main.MainActivity;
+import com.ralrolix.cliniccore.TestClinic;
+import com.ralrolix.cliniccore.api.API;
+import com.ralrolix.cliniccore.helpers.SharePreferencesHelper;
+import com.ralrolix.cliniccore.models.Token;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The main screen after signing in, the connected health devices and the developer tools. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    @Before
+    public void setUp() {
+        TestClinic.useServer();
+        SharePreferencesHelper.instance().setFirstLaunch(false);
+    }
+
+    private static TabLayout tabs(MainActivity main) {
+        return main.findViewById(R.id.tab_layout);
+    }
+
+    private static String serverCall(Request.Builder request) throws Exception {
+        Request built = request.header("X-ApiToken", Token.getCurrentToken().getToken()).build();
+        try (Response response = new OkHttpClient().newCall(built).execute()) {
+            return response.body().string();
+        }
+    }
+
+    @Test
+    public void theMainScreenShowsTheDefaultTabsAndSwitchesBetweenThem() {
+        MainActivity main = GettingInTest.signIn(TestClinic.PASSWORD);
+        TabLayout tabs = tabs(main);
+        assertEquals(4, tabs.getTabCount());
+        tabs.getTabAt(3).select();
+        TestClinic.waitFor(() -> main.findViewById(R.id.profile_list) != null);
+    }
+
+    @Test
+    public void aConnectedDeviceIsListedOpenedAndForgotten() throws Exception {
+        MainActivity main = GettingInTest.signIn(TestClinic.PASSWORD);
+        String devices = API.getBaseUrl() + "users/-/devices";
+        serverCall(new Request.Builder().url(devices + ".json")
+                .post(new FormBody.Builder().add("type", "ihealth_bp_bp5").add("device_id", "AA:BB:CC:DD:EE:FF")
+                        .add("device_name", "BP5").build()));
+
+        tabs(main).getTabAt(3).select();
+        TestClinic.waitFor(() -> main.findViewById(R.id.device_list) != null
+                && ((ListView) main.findViewById(R.id.device_list)).getCount() == 1);
+        ListView list = main.findViewById(R.id.device_list);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        HealthDeviceDetailActivity detail = AppRun.until(main, HealthDeviceDetailActivity.class);
+
+        detail.findViewById(R.id.forgot_button).performClick();
+        TestClinic.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestClinic.waitFor(detail::isFinishing);
+        assertEquals("[]", serverCall(new Request.Builder().url(devices)).replaceAll("\\s", "").replaceAll(".*\"data\":(\\[[^]]*]).*", "$1"));
+    }
+
+    @Test
+    public void developerToolsSaveTheServerUrlAndRefuseAMismatchedStagingServer() {
+        DebugHelperActivity tools = Robolectric.buildActivity(DebugHelperActivity.class).setup().get();
+        EditText url = tools.findViewById(R.id.url_edit_text);
+        assertEquals(API.getBaseUrl(), url.getText().toString());
+
+        url.setText("https://api.clinic-me.example/api_v3/");
+        ((android.widget.ToggleButton) tools.findViewById(R.id.vmServer)).setChecked(true);
+        tools.findViewById(R.id.ok_btn).performClick();
+        assertTrue(GettingInTest.dialogMessage().contains("will not match"));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        ((android.widget.ToggleButton) tools.findViewById(R.id.vmServer)).setChecked(false);
+        tools.findViewById(R.id.ok_btn).performClick();
+        assertEquals("https://api.clinic-me.example/api_v3/", SharePreferencesHelper.instance().getServerUrl());
+    }
+}
