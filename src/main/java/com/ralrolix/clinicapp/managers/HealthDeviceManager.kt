@@ -235,7 +235,7 @@ object HealthDeviceManager {
                 // Only OK sends the delete request; Cancel just dismisses the dialog.
                 override fun onClick(dialog: DialogInterface?, i: Int) {
                     context.showLoading()
-                    API.instance().webService().deleteHealthDevice(healthDevice.type, healthDevice.deviceId).enqueue(listener)
+                    API.instance().webService().deleteHealthDevice(healthDevice.type, healthDevice.deviceId!!).enqueue(listener)
                 }
             })
             .show()

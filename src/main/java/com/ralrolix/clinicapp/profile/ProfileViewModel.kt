@@ -79,7 +79,7 @@ class ProfileViewModel @Inject constructor() : ViewModel() {
     fun fetchConnectedDevice(device: HealthDevice) {
         API.instance()
             .webService()
-            .getHealthDevice(device.type, device.deviceId).enqueue(
+            .getHealthDevice(device.type, device.deviceId!!).enqueue(
                 object : HttpCallback<Data<List<HealthDevice>>>() {
                     override fun handleSuccess(response: Response<Data<List<HealthDevice>>>) {
                         val resData: Data<List<HealthDevice>>? = response.body()
