@@ -124,7 +124,9 @@ abstract class BaseRoomSelectActivity : Hilt_BaseRoomSelectActivity() {
         ViewModelProvider(this).get(CodeSearchViewModel::class.java)
     }
 
+    @JvmField
     protected var roomNames: ArrayList<String> = ArrayList()
+    @JvmField
     protected var roomList: ArrayList<Room> = ArrayList()
     internal var requiredResult: Boolean = false
     private var autoSelect: Boolean = false
