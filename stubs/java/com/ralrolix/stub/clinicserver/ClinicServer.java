@@ -504,6 +504,13 @@ public class ClinicServer {
                 }
                 return login(require(findUserByEmail(email), "User"));
             }
+            if (body.containsKey("first_name") && !body.containsKey("password")) {
+                // Guest sign-in: the guest's details make a guest user (type 600) for the visit.
+                Map<String, Object> guest = obj("id", newId("user"), "user_type", "600", "active", true, "is_provider", false);
+                guest.putAll(body);
+                users.put((String) guest.get("id"), guest);
+                return issueToken(guest);
+            }
             // Google / Apple: the stand-in knows no identity provider, so no such sign-in passes.
             throw new HttpError(400, "This sign-in method is not available.");
         });
@@ -884,7 +891,7 @@ public class ClinicServer {
             }
             double discount = percent == null ? 0 : subtotal * ((Number) percent).doubleValue() / 100;
             return obj("intake_id", intake.get("id"), "promo_code", code, "subtotal", subtotal, "discount", discount,
-                    "total", subtotal - discount, "currency", "usd");
+                    "total", subtotal - discount, "amount_due", subtotal - discount, "currency", "usd");
         });
 
         // Health

@@ -1,6 +1,6 @@
 package com.ralrolix.cliniccore.flows;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -34,7 +34,7 @@ public class EConsultJobTest {
         TestClinic.waitFor(submit::isFinishing);
 
         List<Visit> visits = API.instance().webService().getVisits(new HashMap<>()).execute().body().data;
-        assertEquals(1, visits.size());
-        assertEquals("u-doctor", visits.get(0).getProviderId());
+        // The server is shared by the tests, so the new visit is found among the patient's visits.
+        assertTrue(visits.stream().anyMatch(v -> "3".equals(v.getType()) && "u-doctor".equals(v.getProviderId())));
     }
 }

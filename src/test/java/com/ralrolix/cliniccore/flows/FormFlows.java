@@ -53,9 +53,13 @@ final class FormFlows {
     }
 
     /** Taps the form's own next button (the last button of the form). */
-    static void next(FormActivity activity) {
+    static Button formNextButton(FormActivity activity) {
         List<Button> buttons = views(activity.formCreator.getView(), Button.class);
-        buttons.get(buttons.size() - 1).performClick();
+        return buttons.get(buttons.size() - 1);
+    }
+
+    static void next(FormActivity activity) {
+        formNextButton(activity).performClick();
         TestClinic.waitFor(() -> true);
     }
 
@@ -64,6 +68,6 @@ final class FormFlows {
     }
 
     static Intent nextStarted(Activity activity) {
-        return shadowOf(activity).getNextStartedActivity();
+        return shadowOf(activity).peekNextStartedActivity();
     }
 }

@@ -11,6 +11,7 @@ import com.ralrolix.cliniccore.R;
 import com.ralrolix.cliniccore.TestClinic;
 import com.ralrolix.cliniccore.api.API;
 import com.ralrolix.cliniccore.managers.PaymentSourceManager;
+import com.ralrolix.cliniccore.managers.RoomManager;
 import com.ralrolix.cliniccore.models.Intake;
 import com.ralrolix.cliniccore.ui.card.CardActivity;
 import com.ralrolix.cliniccore.ui.card.PaymentActivity;
@@ -36,8 +37,12 @@ public class PaymentJobTest {
         Stripe.approveCards = false;
     }
 
-    private static String newIntake() throws Exception {
-        return API.instance().webService().createIntake(new HashMap<>()).execute().body().data.getId();
+    private static String newIntake(Object consultation) throws Exception {
+        HashMap<String, Object> intake = new HashMap<>();
+        if (consultation != null) {
+            intake.put("consultation", consultation);
+        }
+        return API.instance().webService().createIntake(intake).execute().body().data.getId();
     }
 
     private static Intent paymentStep(int position, String intakeId) {
@@ -50,7 +55,7 @@ public class PaymentJobTest {
     @Test
     public void theChosenConsultationIsSavedOnTheIntakeBeforeThePaymentStep() throws Exception {
         FormFlows.signedInPatient();
-        String intakeId = newIntake();
+        String intakeId = newIntake(null);
         ConsultationActivity consultation = FormFlows.open(paymentStep(0, intakeId));
 
         for (RadioButton option : FormFlows.views(consultation.formCreator.getView(), RadioButton.class)) {
@@ -69,7 +74,10 @@ public class PaymentJobTest {
     @Test
     public void aCardIsDeclinedByTheUnpaidServiceAndSavedWhenApproved() throws Exception {
         FormFlows.signedInPatient();
-        PaymentActivity payment = FormFlows.open(paymentStep(1, newIntake()));
+        PaymentActivity payment = FormFlows.open(paymentStep(1, newIntake(RoomManager.getAvailableRoomConsultations(false).get(1))));
+        // Once the bill shows something due and no card is saved, the step asks for a card.
+        TestClinic.waitFor(() -> FormFlows.formNextButton(payment).getText().toString()
+                .equals(payment.getString(R.string.add_payment_method)));
         FormFlows.next(payment);
         Intent addCard = FormFlows.nextStarted(payment);
         assertEquals(CardActivity.class.getName(), addCard.getComponent().getClassName());

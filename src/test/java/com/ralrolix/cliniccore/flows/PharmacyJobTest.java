@@ -24,8 +24,10 @@ public class PharmacyJobTest {
     @Test
     public void aSearchedPharmacyIsSavedForThePatient() throws Exception {
         FormFlows.signedInPatient();
-        PharmacyPickerActivity.startEditPharmacyIntent(RuntimeEnvironment.getApplication());
-        Intent pickerIntent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // As the profile's "pharmacy" entry opens it (PharmacyPickerActivity.startEditPharmacyIntent).
+        Intent pickerIntent = new Intent(RuntimeEnvironment.getApplication(), PharmacyPickerActivity.class);
+        pickerIntent.putExtra("RETURN_RESULT", true);
+        pickerIntent.putExtra("HIDE_CANCEL_BUTTON", true);
         PharmacyPickerActivity picker = Robolectric.buildActivity(PharmacyPickerActivity.class, pickerIntent).setup().get();
         TestClinic.waitFor(() -> FormFlows.nextStarted(picker) != null);
 

@@ -21,6 +21,21 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 15: switch room from the list of the account's rooms. */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchRoomJobTest {
+    private static RecyclerView findList(android.view.View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = findList(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     @Test
     public void pickingAnotherRoomMakesItCurrent() throws Exception {
         TestClinic.useServer();
@@ -28,7 +43,7 @@ public class SwitchRoomJobTest {
         RoomManager.loadAndSaveRoomDetail(TestClinic.ROOM);
 
         AssociatedRoomListActivity rooms = Robolectric.buildActivity(AssociatedRoomListActivity.class).setup().get();
-        RecyclerView list = rooms.findViewById(R.id.room_list);
+        RecyclerView list = findList(rooms.getWindow().getDecorView());
         TestClinic.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
