@@ -90,25 +90,9 @@ public class ClinicRoomRemoteDataSource {
     }
 
     /**
-     * The rooms a provider works in, as listed in the provider's profile.
+     * The rooms the signed-in user can switch between: the current account's rooms.
      */
-    public void getAssociatedRoomList(@Nonnull User provider, @Nonnull final GetRoomListCallback callback) {
-        API.instance().webService().getProvider(Setting.instance().getCurrentRoomCode(), provider.id).enqueue(new HttpCallback<Data<User>>() {
-            @Override
-            public void handleSuccess(Response<Data<User>> response) {
-                User user = response.body() != null ? response.body().data : null;
-                if (user != null && user.rooms != null) {
-                    callback.onRoomListLoaded(user.rooms);
-                } else {
-                    callback.onDataNotAvailable();
-                }
-            }
-
-            @Override
-            public void handleError(String message) {
-                super.handleError(message);
-                callback.onDataNotAvailable();
-            }
-        });
+    public void getAssociatedRoomList(@Nonnull User user, @Nonnull final GetRoomListCallback callback) {
+        enqueueRoomList(API.instance().webService().getAllRooms(false, null, false), callback);
     }
 }

@@ -53,6 +53,8 @@ public class IntakeRemoteDataSource implements IntakeDataSource {
     public void saveIntake(Intake intake, GetIntakeCallback callback) {
         Map<String, Object> body = API.instance().getMapper().convertValue(intake, new TypeReference<Map<String, Object>>() {
         });
+        // The values edited on the form are kept apart from the intake's fields; they are what is saved.
+        body.putAll(intake.getNewEditedData());
         enqueue(intake.id == null ? API.instance().webService().createIntake(body)
                 : API.instance().webService().editIntake(intake.id, body), callback);
     }
