@@ -4,6 +4,7 @@
 package com.ralrolix.stub;
 
 import com.ralrolix.al.VSeeInitialization;
+import com.ralrolix.al.sl.VSeeAL;
 import com.ralrolix.core.utilities.ApplicationHolder;
 import com.ralrolix.swig.CredentialReply;
 import com.ralrolix.swig.JID;
@@ -11,6 +12,7 @@ import com.ralrolix.swig.NativeFunctionsJNI;
 import com.ralrolix.swig.UIDBare;
 import com.ralrolix.swig.UIDBase;
 import com.ralrolix.swig.VSeeLoginServiceCallbackManagerAndroid;
+import com.ralrolix.swig.VseeRuntimeSettings;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -226,6 +228,68 @@ public class ShadowNativeFunctionsJNI {
     }
 
     // Runtime settings: one object whose fields keep what is set.
+
+    @Implementation
+    protected static boolean VseeRuntimeSettings_enablePINLock_get(long handle, VseeRuntimeSettings self) {
+        return (Boolean) get(handle, "enablePINLock", false);
+    }
+
+    /** Seconds in the background after which the PIN is asked again. */
+    @Implementation
+    protected static long VseeRuntimeSettings_requiredPINTimeout_get(long handle, VseeRuntimeSettings self) {
+        return (Long) get(handle, "requiredPINTimeout", 300L);
+    }
+
+    // PIN lock: the PIN and the tries left are kept here.
+
+    private static final int MIN_PIN_LENGTH = 4;
+    private static final int PIN_TRIES = 5;
+    private static String pin;
+    private static int pinTriesLeft = PIN_TRIES;
+
+    @Implementation
+    protected static int minPINLength() {
+        return MIN_PIN_LENGTH;
+    }
+
+    @Implementation
+    protected static boolean setEnablePINLock(boolean enable) {
+        set(RUNTIME_SETTINGS, "enablePINLock", enable);
+        return true;
+    }
+
+    @Implementation
+    protected static synchronized boolean storePIN__SWIG_0(String newPin) {
+        if (newPin == null || newPin.length() < MIN_PIN_LENGTH) {
+            return false;
+        }
+        pin = newPin;
+        pinTriesLeft = PIN_TRIES;
+        return true;
+    }
+
+    @Implementation
+    protected static synchronized boolean testPIN(String candidate) {
+        if (pin != null && pinTriesLeft > 0 && pin.equals(candidate)) {
+            pinTriesLeft = PIN_TRIES;
+            return true;
+        }
+        pinTriesLeft = Math.max(pinTriesLeft - 1, 0);
+        return false;
+    }
+
+    @Implementation
+    protected static synchronized int unlockPINTriesLeft() {
+        return pinTriesLeft;
+    }
+
+    /** The core asks the app to lock until the PIN is entered, when one is set. */
+    @Implementation
+    protected static void requestPINLock() {
+        if (pin != null && (Boolean) get(RUNTIME_SETTINGS, "enablePINLock", false)) {
+            VSeeAL.instance().getLoginManager().LockUntilPin();
+        }
+    }
 
     @Implementation
     protected static long gRuntimeSettings_get() {

@@ -3,6 +3,7 @@ package com.ralrolix.al;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Build;
 import android.os.Environment;
 import android.util.DisplayMetrics;
@@ -329,6 +330,9 @@ public class VSeeInitialization {
                 }
             }
         }
+
+        // Screen-off broadcasts reach only receivers registered at run time.
+        ApplicationHolder.getApplication().registerReceiver(new ScreenLockReceiver(), new IntentFilter(Intent.ACTION_SCREEN_OFF));
 
         ActivityHolder.instance().addStateChangeReceiver(new ActivityHolder.VSeeStateReceiver() {
             // Null until the first background, so the timeout check is false on the first

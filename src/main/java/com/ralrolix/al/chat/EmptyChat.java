@@ -5,13 +5,13 @@ import com.ralrolix.kit.VSeeContact;
 import com.ralrolix.kit.VSeeNotificationType;
 
 /**
- * The chat that stands for "no chat": it has no id and no participants, sends nothing, and only
+ * The chat that stands for "no chat": it has an empty id and no participants, sends nothing, and only
  * carries the notifications that belong to no particular chat.
  */
 public class EmptyChat extends AbstractChat<VSeeContact> {
 
     public EmptyChat() {
-        super(null);
+        super("");
         init();
     }
 
@@ -45,6 +45,17 @@ public class EmptyChat extends AbstractChat<VSeeContact> {
     @Override
     public VSeeChatType getVSeeChatType() {
         return VSeeChatType.UNKNOWN;
+    }
+
+    /** Stands for no chat, so it matches none, itself included: no chat update applies to it. */
+    @Override
+    public boolean equals(Object obj) {
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return super.hashCode();
     }
 
     @Override
