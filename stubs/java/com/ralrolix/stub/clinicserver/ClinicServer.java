@@ -504,6 +504,19 @@ public class ClinicServer {
                 }
                 return login(require(findUserByEmail(email), "User"));
             }
+            if (body.containsKey("first_name") && body.containsKey("last_name")) {
+                // A guest of a room that lets guests in gets a user of their own for this visit.
+                Map<String, Object> room = rooms.get(req.header("X-RoomCode"));
+                Map<String, Object> guest = room == null ? null : (Map<String, Object>) ((Map<String, Object>) room.get("auth")).get("guest");
+                Map<String, Object> login = guest == null ? null : (Map<String, Object>) guest.get("log_in");
+                if (login == null || !Boolean.TRUE.equals(login.get("enabled"))) {
+                    throw new HttpError(403, "This room does not take guests.");
+                }
+                Map<String, Object> user = obj("id", newId("guest"), "user_type", "600", "active", true, "isProvider", false);
+                user.putAll(body);
+                users.put((String) user.get("id"), user);
+                return issueToken(user);
+            }
             // Google / Apple: the stand-in knows no identity provider, so no such sign-in passes.
             throw new HttpError(400, "This sign-in method is not available.");
         });
