@@ -896,8 +896,9 @@ public class ClinicServer {
                 throw new HttpError(400, "This promo code is not valid.");
             }
             double discount = percent == null ? 0 : subtotal * ((Number) percent).doubleValue() / 100;
+            intake.put("promo_code", code);
             return obj("intake_id", intake.get("id"), "promo_code", code, "subtotal", subtotal, "discount", discount,
-                    "total", subtotal - discount, "currency", "usd");
+                    "amount_due", subtotal - discount);
         });
 
         // Health

@@ -4,16 +4,10 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
- * The bill of an intake after a promo code: price before and after the discount.
+ * The bill of an intake after a promo code: what is left to pay.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class Bill {
-    @JsonProperty("intake_id")
-    public String intakeId;
-    @JsonProperty("promo_code")
-    public String promoCode;
-    public double subtotal;
-    public double discount;
-    public double total;
-    public String currency;
+    @JsonProperty("amount_due")
+    public double amountDue;
 }
