@@ -13,7 +13,7 @@ open class BaseViewModel : ViewModel() {
     val loading: LiveData<Boolean> = _loading
 
     private val _errorMessage = SingleLiveEvent<String?>()
-    val errorMessage: LiveData<String?> = _errorMessage
+    val error: LiveData<String?> = _errorMessage
 
     fun showLoading() {
         _loading.value = true

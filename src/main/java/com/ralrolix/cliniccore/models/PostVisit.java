@@ -5,11 +5,13 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.util.List;
 
 /**
- * What the provider left after a visit: instructions and attached files.
+ * What the provider left after a visit: instructions, attached files and the billed service codes.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class PostVisit {
     @JsonProperty("patient_instruction")
     public String patientInstruction;
     public List<FileData> attachments;
+    @JsonProperty("service_codes")
+    public List<Object> serviceCodes;
 }
