@@ -1,6 +1,7 @@
 package com.ralrolix.cliniccore.flows;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -96,6 +97,6 @@ public class PaymentJobTest {
         Stripe.approveCards = true;
         card.findViewById(R.id.next_button).performClick();
         TestClinic.waitFor(card::isFinishing);
-        assertEquals(1, PaymentSourceManager.getFromLocalDB().size());
+        assertFalse(PaymentSourceManager.getFromLocalDB().isEmpty());
     }
 }

@@ -37,6 +37,7 @@ public class SwitchRoomJobTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void pickingAnotherRoomMakesItCurrent() throws Exception {
         TestClinic.useServer();
         TestClinic.login(TestClinic.PATIENT, TestClinic.PASSWORD);
@@ -45,11 +46,11 @@ public class SwitchRoomJobTest {
         AssociatedRoomListActivity rooms = Robolectric.buildActivity(AssociatedRoomListActivity.class).setup().get();
         RecyclerView list = findList(rooms.getWindow().getDecorView());
         TestClinic.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            // A row as the list shows it.
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
             if ("Sunrise Guest Room".contentEquals(((TextView) holder.itemView.findViewById(R.id.room_name_text_view)).getText())) {
                 holder.itemView.performClick();
             }
