@@ -11,6 +11,9 @@ import android.widget.RadioButton;
 import com.ralrolix.cliniccore.R;
 import com.ralrolix.cliniccore.TestClinic;
 import com.ralrolix.cliniccore.api.API;
+import com.ralrolix.cliniccore.ViewModelFactory;
+import com.ralrolix.cliniccore.intake.IntakeDetailViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import com.ralrolix.cliniccore.managers.PaymentSourceManager;
 import com.ralrolix.cliniccore.managers.RoomManager;
 import com.ralrolix.cliniccore.models.Intake;
@@ -58,6 +61,9 @@ public class PaymentJobTest {
         FormFlows.signedInPatient();
         String intakeId = newIntake(null);
         ConsultationActivity consultation = FormFlows.open(paymentStep(0, intakeId));
+        // The step loads the intake first.
+        IntakeDetailViewModel intake = new ViewModelProvider(consultation, ViewModelFactory.getInstance()).get(IntakeDetailViewModel.class);
+        TestClinic.waitFor(() -> intake.getIntake().getValue() != null);
 
         for (RadioButton option : FormFlows.views(consultation.formCreator.getView(), RadioButton.class)) {
             if (option.getText().toString().startsWith("Extended visit")) {
