@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import android.content.Intent;
 
 import com.ralrolix.cliniccore.TestClinic;
+import com.ralrolix.cliniccore.api.API;
 import com.ralrolix.cliniccore.ui.consultation.ConsultationActivity;
 import com.ralrolix.cliniccore.ui.intake.IntakeActivity;
 
@@ -37,6 +38,7 @@ public class IntakeFlowJobTest {
         Intent next = FormFlows.nextStarted(intake);
         assertEquals(ConsultationActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(intake.getIntakeId(), next.getStringExtra("intake_id"));
+        assertEquals("Sore throat", API.instance().webService().getIntake(intake.getIntakeId()).execute().body().data.reasonForVisit);
     }
 
     @Test
