@@ -5,12 +5,14 @@ package com.ralrolix.stub;
 
 import com.ralrolix.al.VSeeInitialization;
 import com.ralrolix.al.sl.VSeeAL;
+import com.ralrolix.al.utilities.NativeUtils;
 import com.ralrolix.core.utilities.ApplicationHolder;
 import com.ralrolix.swig.CredentialReply;
 import com.ralrolix.swig.JID;
 import com.ralrolix.swig.NativeFunctionsJNI;
 import com.ralrolix.swig.UIDBare;
 import com.ralrolix.swig.UIDBase;
+import com.ralrolix.swig.VSeeConfigUser;
 import com.ralrolix.swig.VSeeLoginServiceCallbackManagerAndroid;
 import com.ralrolix.swig.VseeRuntimeSettings;
 
@@ -238,6 +240,48 @@ public class ShadowNativeFunctionsJNI {
     @Implementation
     protected static long VseeRuntimeSettings_requiredPINTimeout_get(long handle, VseeRuntimeSettings self) {
         return (Long) get(handle, "requiredPINTimeout", 300L);
+    }
+
+    // Call media: what the user muted is kept for the call.
+
+    private static final long CONFIG_USER = handle();
+    private static boolean audioMuted;
+    private static boolean videoMuted;
+
+    @Implementation
+    protected static long gConfigUser_get() {
+        return CONFIG_USER;
+    }
+
+    @Implementation
+    protected static void muteAudio(boolean muted) {
+        audioMuted = muted;
+    }
+
+    @Implementation
+    protected static boolean muteAudioState() {
+        return audioMuted;
+    }
+
+    @Implementation
+    protected static void muteVideo(boolean muted) {
+        videoMuted = muted;
+    }
+
+    @Implementation
+    protected static boolean muteVideoState() {
+        return videoMuted;
+    }
+
+    @Implementation
+    protected static boolean VSeeConfigUser_IsAllVideoFeedMuted(long handle, VSeeConfigUser self) {
+        return videoMuted;
+    }
+
+    /** An external microphone (a stethoscope on the headset jack) in use becomes the call's input. */
+    @Implementation
+    protected static void updateExternalMicrophoneState(boolean connected, boolean inUse) {
+        NativeUtils.ChangeMobileAudioInputDevice(connected && inUse);
     }
 
     // PIN lock: the PIN and the tries left are kept here.
