@@ -504,6 +504,19 @@ public class ClinicServer {
                 }
                 return login(require(findUserByEmail(email), "User"));
             }
+            if (body.containsKey("first_name") && body.containsKey("last_name")) {
+                // A guest of a room that lets guests in gets a user of their own for this visit.
+                Map<String, Object> room = rooms.get(req.header("X-RoomCode"));
+                Map<String, Object> guest = room == null ? null : (Map<String, Object>) ((Map<String, Object>) room.get("auth")).get("guest");
+                Map<String, Object> login = guest == null ? null : (Map<String, Object>) guest.get("log_in");
+                if (login == null || !Boolean.TRUE.equals(login.get("enabled"))) {
+                    throw new HttpError(403, "This room does not take guests.");
+                }
+                Map<String, Object> user = obj("id", newId("guest"), "user_type", "600", "active", true, "isProvider", false);
+                user.putAll(body);
+                users.put((String) user.get("id"), user);
+                return issueToken(user);
+            }
             // Google / Apple: the stand-in knows no identity provider, so no such sign-in passes.
             throw new HttpError(400, "This sign-in method is not available.");
         });
@@ -883,8 +896,9 @@ public class ClinicServer {
                 throw new HttpError(400, "This promo code is not valid.");
             }
             double discount = percent == null ? 0 : subtotal * ((Number) percent).doubleValue() / 100;
+            intake.put("promo_code", code);
             return obj("intake_id", intake.get("id"), "promo_code", code, "subtotal", subtotal, "discount", discount,
-                    "total", subtotal - discount, "currency", "usd");
+                    "amount_due", subtotal - discount);
         });
 
         // Health
@@ -900,8 +914,8 @@ public class ClinicServer {
         });
         on("GET", "health/history/-", req -> {
             String userId = req.userId();
-            String from = req.query.getOrDefault("start_time", "");
-            String to = req.query.getOrDefault("end_time", "\uffff");
+            String from = isoTime(req.query.getOrDefault("start_time", ""));
+            String to = isoTime(req.query.getOrDefault("end_time", "\uffff"));
             Map<String, Map<String, Object>> byDay = new LinkedHashMap<>();
             for (Map<String, Object> h : healthData) {
                 String time = String.valueOf(h.get("datetime"));
@@ -935,7 +949,7 @@ public class ClinicServer {
         });
         on("POST", "users/-/devices.json", req -> {
             devices.add(obj("user_id", req.userId(), "type", req.value("type"), "device_id", req.value("device_id"),
-                    "device_name", req.value("device_name")));
+                    "display_name", req.value("device_name"), "connection_type", "bluetooth", "last_sync", now()));
             return true;
         });
         on("GET", "users/-/devices/{type}/{id}.json", req -> {
@@ -969,6 +983,11 @@ public class ClinicServer {
             analyticsLogs.addAll(events);
             return true;
         });
+    }
+
+    /** Epoch seconds as an ISO time, so they compare with the stored datetimes; other text as it is. */
+    private static String isoTime(String time) {
+        return time.matches("\\d+") ? java.time.Instant.ofEpochSecond(Long.parseLong(time)).toString() : time;
     }
 
     private List<Map<String, Object>> search(String listName, String q) {

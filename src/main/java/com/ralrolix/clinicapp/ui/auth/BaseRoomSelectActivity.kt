@@ -24,7 +24,7 @@ import com.ralrolix.cliniccore.models.Token
 import com.ralrolix.cliniccore.roomaccount.CodeSearchViewModel
 import com.ralrolix.cliniccore.settings.Setting
 import com.ralrolix.cliniccore.ui.base.BaseActivity
-import com.ralrolix.commonhelpers.ExecutorHelper
+import com.ralrolix.core.helper.ExecutorHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -124,7 +124,9 @@ abstract class BaseRoomSelectActivity : Hilt_BaseRoomSelectActivity() {
         ViewModelProvider(this).get(CodeSearchViewModel::class.java)
     }
 
+    @JvmField
     protected var roomNames: ArrayList<String> = ArrayList()
+    @JvmField
     protected var roomList: ArrayList<Room> = ArrayList()
     internal var requiredResult: Boolean = false
     private var autoSelect: Boolean = false

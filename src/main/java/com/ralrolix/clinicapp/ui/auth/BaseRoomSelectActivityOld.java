@@ -3,6 +3,7 @@ package com.ralrolix.clinicapp.ui.auth;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProvider;
@@ -23,7 +24,7 @@ import com.ralrolix.cliniccore.models.Token;
 import com.ralrolix.cliniccore.roomaccount.CodeSearchViewModel;
 import com.ralrolix.cliniccore.settings.Setting;
 import com.ralrolix.cliniccore.ui.base.BaseActivity;
-import com.ralrolix.commonhelpers.ExecutorHelper;
+import com.ralrolix.core.helper.ExecutorHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -29,8 +29,8 @@ import com.ralrolix.cliniccore.models.Schema
 import com.ralrolix.cliniccore.models.Section
 import com.ralrolix.cliniccore.models.Token
 import com.ralrolix.cliniccore.ui.photo.FullPhotoActivity
-import com.ralrolix.commonhelpers.ArrayHelper
-import com.ralrolix.commonhelpers.FileHelper
+import com.ralrolix.core.helper.ArrayHelper
+import com.ralrolix.core.helper.FileHelper
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -65,7 +65,7 @@ class ImageUploadComponent(context: AppCompatActivity) : ComponentCreator(contex
     // Fields from Schema
     private var required = false
 
-    override fun createView(form: Form, schema: Schema?): View {
+    override fun createView(form: Form?, schema: Schema?): View {
         val sectionTitle = getComponentTitle(form, schema)
         required = schema?.required ?: false
 
@@ -80,7 +80,7 @@ class ImageUploadComponent(context: AppCompatActivity) : ComponentCreator(contex
         return createView(section.title)
     }
 
-    private fun createView(title: String): View {
+    private fun createView(title: String?): View {
         bindingUploadComponent = ComponentImageUploadBinding.inflate(inflater)
         bindingUploadComponent.titleTextView.text = title
         addImageView = bindingUploadComponent.addImageLayout
