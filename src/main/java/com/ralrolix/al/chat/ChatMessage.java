@@ -26,13 +26,9 @@ public class ChatMessage implements VSeeChatMessage {
 
     public static class Priority {
         public final boolean hasPriority;
-        public final int alertIntervalSec;
-        public final long expireTime;
 
-        Priority(boolean hasPriority, int alertIntervalSec, long expireTime) {
+        Priority(boolean hasPriority) {
             this.hasPriority = hasPriority;
-            this.alertIntervalSec = alertIntervalSec;
-            this.expireTime = expireTime;
         }
     }
 
@@ -95,8 +91,7 @@ public class ChatMessage implements VSeeChatMessage {
     private Date sentAt;
     private int type = ChatMessageType.chatType_Normal.swigValue();
     private boolean mine;
-    private boolean markable;
-    private Priority priority = new Priority(false, 0, 0L);
+    private Priority priority = new Priority(false);
     private VSeeChatMessageType contentType = VSeeChatMessageType.TEXT;
     private String xhtmlUrl;
     private String fileName;
@@ -119,14 +114,13 @@ public class ChatMessage implements VSeeChatMessage {
         this.sentAt = sentAt;
         this.type = type;
         this.mine = mine;
-        this.markable = markable;
     }
 
     /** A text message that may carry priority. */
     public ChatMessage(VSeeContact sender, String message, String messageID, Date sentAt, int type, boolean mine, boolean markable,
                        boolean hasPriority, int alertIntervalSec, long expireTime) {
         this(sender, message, messageID, sentAt, type, mine, markable);
-        this.priority = new Priority(hasPriority, alertIntervalSec, expireTime);
+        this.priority = new Priority(hasPriority);
     }
 
     /** An image message; the URL may be empty until the upload is done. */
