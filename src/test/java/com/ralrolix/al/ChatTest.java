@@ -2,10 +2,16 @@ package com.ralrolix.al;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrolix.al.activity.ChatActivity;
@@ -20,11 +26,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
     @Test
-    public void oneToOneChatShowsASentMessageAndSkipsAnEmptyOne() throws Exception {
+    public void oneToOneChatShowsAndCopiesASentMessageAndSkipsAnEmptyOne() throws Exception {
         KitTestSupport.startKit();
         VSeeKitModule kit = new VSeeKitModule();
         VSeeChatManager chats = kit.getChatManager();
@@ -52,5 +59,16 @@ public class ChatTest {
         assertTrue(sent.sentByMe());
         assertEquals("", input.getText().toString());
         assertEquals(before + 2, list.getAdapter().getItemCount());
+
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        TextView row = list.getChildAt(before).findViewById(R.id.message_text);
+        row.performLongClick();
+        KitTestSupport.await(() -> false);
+        AlertDialog options = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(options.getListView()).performItemClick(0);
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("Hello doctor", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
