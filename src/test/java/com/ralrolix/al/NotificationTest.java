@@ -8,8 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.content.Intent;
 
-import com.ralrolix.al.activity.ChatActivity;
 import com.ralrolix.al.chat.AbstractChat;
+import com.ralrolix.cliniccore.ui.notifications.VSeeKitNotificationActivity;
 import com.ralrolix.kit.VSeeEvents;
 import com.ralrolix.kit.VSeeNotificationCenter;
 import com.ralrolix.kit.VSeeNotificationType;
@@ -38,7 +38,7 @@ public class NotificationTest {
     }
 
     @Test
-    public void chatPushWaitsForPushRegistrationAndAChatNotificationOpensThatChat() {
+    public void chatPushWaitsForPushRegistrationAndAChatNotificationCarriesItsChatToTheNotificationScreen() {
         KitTestSupport.startKit();
         VSeeKitModule kit = new VSeeKitModule();
         VSeeNotificationCenter center = kit.getNotificationCenter();
@@ -61,8 +61,10 @@ public class NotificationTest {
         Notification notification = posted.notifications.get(0).builder.build();
         assertEquals(VSeeNotificationType.ONE_TO_ONE_CHAT, center.getBundleNotificationType(notification.extras));
         assertEquals(chat.getChatID(), center.getBundleChatChatId(notification.extras));
+        // The app routes kit notifications through its notification screen, which opens the chat.
         Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
-        assertEquals(ChatActivity.class.getName(), opens.getComponent().getClassName());
-        assertEquals(chat.getChatID(), opens.getStringExtra("CFPchatId"));
+        assertEquals(VSeeKitNotificationActivity.class.getName(), opens.getComponent().getClassName());
+        assertEquals(VSeeNotificationType.ONE_TO_ONE_CHAT, center.getBundleNotificationType(opens.getExtras()));
+        assertEquals(chat.getChatID(), center.getBundleChatChatId(opens.getExtras()));
     }
 }
