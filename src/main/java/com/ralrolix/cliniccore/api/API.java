@@ -6,6 +6,7 @@ import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.haroldadmin.cnradapter.NetworkResponseAdapterFactory;
 import com.ralrolix.cliniccore.R;
+import com.ralrolix.cliniccore.app.AppExecutors;
 import com.ralrolix.cliniccore.helpers.ClientHelper;
 import com.ralrolix.cliniccore.models.ErrorResponse;
 import com.ralrolix.cliniccore.settings.Setting;
@@ -64,6 +65,8 @@ public class API {
         retrofit = new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(okHttpClient)
+                // Callbacks run on the main thread, whatever platform Retrofit detects.
+                .callbackExecutor(AppExecutors.getInstance().mainThread())
                 .addCallAdapterFactory(new NetworkResponseAdapterFactory())
                 .addConverterFactory(JacksonConverterFactory.create(mapper))
                 .build();

@@ -13,9 +13,10 @@ import org.json.JSONObject
 class AnalyticsManager private constructor() : AnalyticHandler {
     private val observers = mutableListOf<AnalyticsObserver>()
 
+    /** An observer already registered is not added twice, so each event reaches it once. */
     @Synchronized
     fun addObserver(observer: AnalyticsObserver) {
-        observers.add(observer)
+        if (observer !in observers) observers.add(observer)
     }
 
     fun notifyEvent(event: AnalyticsEvent) {

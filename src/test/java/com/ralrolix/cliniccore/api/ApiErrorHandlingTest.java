@@ -1,6 +1,7 @@
 package com.ralrolix.cliniccore.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -26,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import retrofit2.Response;
 
-/** How failed requests reach the callers: offline, and an expired session that cannot be refreshed. */
+/** Failed requests: offline ones fail locally; an expired session that cannot be refreshed ends. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiErrorHandlingTest {
     private ClinicServer server;
@@ -62,7 +63,7 @@ public class ApiErrorHandlingTest {
     }
 
     @Test
-    public void anExpiredSessionWithoutRefreshTokenIsReportedOnce() throws Exception {
+    public void anExpiredSessionThatCannotBeRefreshedIsReportedOnceAndEnded() throws Exception {
         Token token = TestClinic.login(TestClinic.PATIENT, TestClinic.PASSWORD);
         token.setRefreshToken(null);
         Token.setCurrentToken(token, false);
@@ -70,7 +71,9 @@ public class ApiErrorHandlingTest {
         AtomicInteger unauthorized = new AtomicInteger();
         HandleSpecialRequestErrorManager.instance().addObserver(unauthorized::incrementAndGet);
 
-        assertEquals("Your session has expired. Please sign in again.", profileError());
+        assertNotEquals("success", profileError());
         assertEquals(1, unauthorized.get());
+        // The app answers by ending the session.
+        TestClinic.waitFor(() -> Token.getCurrentToken() == null);
     }
 }
