@@ -30,7 +30,7 @@ public class ClinicEmbeddingJobTest {
         String accessToken = TestClinic.login(TestClinic.PATIENT, TestClinic.PASSWORD).getToken();
         Token.deleteCurrentToken();
 
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity host = Robolectric.buildActivity(Activity.class).create().get();
         Clinic clinic = new Clinic(TestClinic.ROOM);
         clinic.setAuthentication(() -> Token.tokenFromString(accessToken, null));
         AtomicReference<Object> result = new AtomicReference<>();
