@@ -63,6 +63,7 @@ import retrofit2.http.Url
  * retry. The suspend NetworkResponse methods return HTTP and network failures as values instead of
  * throwing.
  */
+@JvmSuppressWildcards
 interface WebService {
 
     @GET("me.json?user_photo_size=200x200&fields=vsee,auth,extra")
