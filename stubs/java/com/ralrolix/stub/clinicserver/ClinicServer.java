@@ -109,6 +109,18 @@ public class ClinicServer {
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/api/";
+        // An account's documents (consent, terms) become files that can be downloaded.
+        for (Map<String, Object> account : accounts.values()) {
+            List<Map<String, Object>> documents = (List<Map<String, Object>>) account.getOrDefault("files", new ArrayList<>());
+            List<Map<String, Object>> served = new ArrayList<>();
+            for (Map<String, Object> document : documents) {
+                Map<String, Object> f = file((String) document.get("name"), (String) document.get("code"),
+                        ((String) document.get("content")).getBytes(StandardCharsets.UTF_8), null);
+                files.remove(f.get("id"));
+                served.add(f);
+            }
+            account.put("files", served);
+        }
     }
 
     private static Map<String, Map<String, Object>> index(List<Map<String, Object>> list, String key) {

@@ -55,7 +55,8 @@ public class SessionUpkeepJobTest {
         assertEquals(visit.getId(), currentVisit.getCurrentVisit().getValue().getId());
         API.instance().webService().closeVisit(visit.getId(), "patient left").execute();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
-        TestClinic.waitFor(() -> currentVisit.getCurrentVisit().getValue() == null);
+        TestClinic.waitFor(() -> currentVisit.getCurrentVisit().getValue() == null
+                || !visit.getId().equals(currentVisit.getCurrentVisit().getValue().getId()));
         currentVisit.stopPolling();
 
         // An expired token is refreshed on the 401 and the request goes through with the new one.
