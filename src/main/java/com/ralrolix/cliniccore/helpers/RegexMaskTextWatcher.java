@@ -3,16 +3,17 @@ package com.ralrolix.cliniccore.helpers;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Keeps a field's text matching a regular expression: an edit that makes the whole text stop
- * matching is undone, e.g. with mask "\d{0,3}" typing a letter or a fourth digit does nothing.
+ * Keeps a field's text within a schema's regex mask: an edit is kept while the text matches the
+ * mask or can still become a match (for example "555-01" for a phone mask), and is undone
+ * otherwise.
  */
 public class RegexMaskTextWatcher implements TextWatcher {
     private final Pattern pattern;
-    private String previous = "";
-    private boolean restoring = false;
+    private String accepted = "";
 
     public RegexMaskTextWatcher(String regexMask) {
         this.pattern = Pattern.compile(regexMask);
@@ -20,9 +21,6 @@ public class RegexMaskTextWatcher implements TextWatcher {
 
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        if (!restoring) {
-            previous = s.toString();
-        }
     }
 
     @Override
@@ -31,11 +29,11 @@ public class RegexMaskTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        if (restoring || pattern.matcher(s).matches()) {
-            return;
+        Matcher matcher = pattern.matcher(s);
+        if (s.length() == 0 || matcher.matches() || matcher.hitEnd()) {
+            accepted = s.toString();
+        } else {
+            s.replace(0, s.length(), accepted);
         }
-        restoring = true;
-        s.replace(0, s.length(), previous);
-        restoring = false;
     }
 }
