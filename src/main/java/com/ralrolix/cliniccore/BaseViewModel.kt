@@ -12,8 +12,8 @@ open class BaseViewModel : ViewModel() {
     private val _loading = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> = _loading
 
-    private val _errorMessage = SingleLiveEvent<String?>()
-    val error: LiveData<String?> = _errorMessage
+    private val _error = SingleLiveEvent<String?>()
+    val error: LiveData<String?> = _error
 
     fun showLoading() {
         _loading.value = true
@@ -24,6 +24,6 @@ open class BaseViewModel : ViewModel() {
     }
 
     fun raiseErrorMessage(message: String?) {
-        _errorMessage.value = message
+        _error.value = message
     }
 }

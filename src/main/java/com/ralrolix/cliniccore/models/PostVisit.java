@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.util.List;
 
 /**
- * What the provider left after a visit: instructions, attached files and the billed service codes.
+ * What the provider left after a visit: instructions, attached files and billed service codes.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class PostVisit {
@@ -13,5 +13,5 @@ public class PostVisit {
     public String patientInstruction;
     public List<FileData> attachments;
     @JsonProperty("service_codes")
-    public List<Object> serviceCodes;
+    public List<String> serviceCodes;
 }
