@@ -9,6 +9,7 @@ import com.ralrolix.cliniccore.R;
 import com.ralrolix.cliniccore.helpers.ClientHelper;
 import com.ralrolix.cliniccore.models.ErrorResponse;
 import com.ralrolix.cliniccore.settings.Setting;
+import com.ralrolix.core.helper.ExecutorHelper;
 import com.ralrolix.core.utilities.ApplicationHolder;
 
 import okhttp3.OkHttpClient;
@@ -64,6 +65,8 @@ public class API {
         retrofit = new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(okHttpClient)
+                // Answers reach callbacks on the main thread, as Retrofit's Android platform does.
+                .callbackExecutor(ExecutorHelper::postToForeground)
                 .addCallAdapterFactory(new NetworkResponseAdapterFactory())
                 .addConverterFactory(JacksonConverterFactory.create(mapper))
                 .build();
