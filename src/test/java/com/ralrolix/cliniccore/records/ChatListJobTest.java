@@ -24,6 +24,7 @@ public class ChatListJobTest {
     public void newChatOpensWithThePickedProvider() throws Exception {
         Patient.signIn();
         ChatListActivity chats = Robolectric.buildActivity(ChatListActivity.class).setup().get();
+        chats.loginVSee();
         View newChat = chats.findViewById(R.id.create_message_button);
         TestClinic.waitFor(() -> newChat.getVisibility() == View.VISIBLE);
 

@@ -38,7 +38,7 @@ public class InvoiceJobTest {
         Visit visit = Patient.bookAppointment();
         Map<String, Object> invoice = new HashMap<>();
         invoice.put("id", "inv-1");
-        invoice.put("status", "paid");
+        invoice.put("status", 20);
         server.visit(visit.getId()).put("invoice", invoice);
         server.visit(visit.getId()).put("status", "30");
 

@@ -11,19 +11,21 @@ import com.ralrolix.cliniccore.TestClinic;
 import com.ralrolix.cliniccore.models.Visit;
 import com.ralrolix.cliniccore.ui.visit.VisitDetailActivity;
 import com.ralrolix.cliniccore.ui.visit.VisitSummaryFragment;
+import com.ralrolix.stub.clinicserver.ClinicServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 37: a visit's summary names its provider, and its action opens a chat with the provider. */
+/** Job 37: a finished visit's summary names its provider, and its action opens a chat with the provider. */
 @RunWith(RobolectricTestRunner.class)
 public class VisitSummaryJobTest {
     @Test
     public void summaryShowsTheProviderAndOpensAChatWithThem() throws Exception {
-        Patient.signIn();
+        ClinicServer server = Patient.signIn();
         Visit visit = Patient.bookAppointment();
+        server.visit(visit.getId()).put("status", "30");
 
         VisitDetailActivity detail = Robolectric.buildActivity(VisitDetailActivity.class,
                 new Intent().putExtra("visit_id", visit.getId())).setup().get();
