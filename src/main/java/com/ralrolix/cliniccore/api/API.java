@@ -10,7 +10,6 @@ import com.ralrolix.cliniccore.app.AppExecutors;
 import com.ralrolix.cliniccore.helpers.ClientHelper;
 import com.ralrolix.cliniccore.models.ErrorResponse;
 import com.ralrolix.cliniccore.settings.Setting;
-import com.ralrolix.core.helper.ExecutorHelper;
 import com.ralrolix.core.utilities.ApplicationHolder;
 
 import okhttp3.OkHttpClient;
