@@ -38,7 +38,7 @@ public class InvoiceJobTest {
         Visit visit = Patient.bookAppointment();
         Map<String, Object> invoice = new HashMap<>();
         invoice.put("id", "inv-1");
-        invoice.put("status", "paid");
+        invoice.put("status", 20);
         server.visit(visit.getId()).put("invoice", invoice);
         server.visit(visit.getId()).put("status", "30");
 
@@ -63,6 +63,6 @@ public class InvoiceJobTest {
         Intent chooser = Patient.nextStarted(shown);
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals("com.ralrolix.clinic.provider", ((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getAuthority());
+        assertEquals(shown.getPackageName() + ".provider", ((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getAuthority());
     }
 }
