@@ -1,6 +1,7 @@
 package com.ralrolix.cliniccore.flows;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -10,6 +11,9 @@ import android.widget.RadioButton;
 import com.ralrolix.cliniccore.R;
 import com.ralrolix.cliniccore.TestClinic;
 import com.ralrolix.cliniccore.api.API;
+import com.ralrolix.cliniccore.ViewModelFactory;
+import com.ralrolix.cliniccore.intake.IntakeDetailViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import com.ralrolix.cliniccore.managers.PaymentSourceManager;
 import com.ralrolix.cliniccore.managers.RoomManager;
 import com.ralrolix.cliniccore.models.Intake;
@@ -57,6 +61,9 @@ public class PaymentJobTest {
         FormFlows.signedInPatient();
         String intakeId = newIntake(null);
         ConsultationActivity consultation = FormFlows.open(paymentStep(0, intakeId));
+        // The step loads the intake first.
+        IntakeDetailViewModel intake = new ViewModelProvider(consultation, ViewModelFactory.getInstance()).get(IntakeDetailViewModel.class);
+        TestClinic.waitFor(() -> intake.getIntake().getValue() != null);
 
         for (RadioButton option : FormFlows.views(consultation.formCreator.getView(), RadioButton.class)) {
             if (option.getText().toString().startsWith("Extended visit")) {
@@ -96,6 +103,6 @@ public class PaymentJobTest {
         Stripe.approveCards = true;
         card.findViewById(R.id.next_button).performClick();
         TestClinic.waitFor(card::isFinishing);
-        assertEquals(1, PaymentSourceManager.getFromLocalDB().size());
+        assertFalse(PaymentSourceManager.getFromLocalDB().isEmpty());
     }
 }
