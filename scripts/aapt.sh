@@ -24,6 +24,9 @@ for d in aars/*/res; do
   [ -n "$p" ] && PKGS="$PKGS:$p"
 done
 rm -rf generated-sources/r; mkdir -p generated-sources/r
+# The app's assets and the libraries' (threetenabp's time-zone data among them) go in together.
+rm -rf assets-merged; mkdir -p assets-merged; cp -r "$ROOT/src/main/assets/." assets-merged/
+for d in aars/*/assets; do [ -d "$d" ] && cp -rn "$d/." assets-merged/ || true; done
 aapt package -f -m --auto-add-overlay --no-version-vectors -M "$ROOT/src/main/AndroidManifest.xml" -S "$ROOT/src/main/res" $RES \
-  -A "$ROOT/src/main/assets" -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$PKGS" \
+  -A assets-merged -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$PKGS" \
   -J generated-sources/r -F resources.ap_
