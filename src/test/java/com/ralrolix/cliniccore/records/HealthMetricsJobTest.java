@@ -41,8 +41,16 @@ public class HealthMetricsJobTest {
 
         HealthDataActivity health = Robolectric.buildActivity(HealthDataActivity.class).setup().get();
         GridView grid = health.findViewById(R.id.grid_view);
-        TestClinic.waitFor(() -> grid.getAdapter().getCount() > 0 && subtitle(grid, 0).contains("72.5"));
-        grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
+        int[] weightAt = {-1};
+        TestClinic.waitFor(() -> {
+            for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+                if (subtitle(grid, i).contains("72.5")) {
+                    weightAt[0] = i;
+                }
+            }
+            return weightAt[0] >= 0;
+        });
+        grid.performItemClick(grid.getAdapter().getView(weightAt[0], null, grid), weightAt[0], 0);
         Intent metric = Patient.nextStarted(health);
         assertEquals(HealthMetricActivity.class.getName(), metric.getComponent().getClassName());
 

@@ -7,6 +7,7 @@ import android.content.Intent;
 
 import com.ralrolix.cliniccore.R;
 import com.ralrolix.cliniccore.TestClinic;
+import com.ralrolix.cliniccore.managers.AccountManager;
 import com.ralrolix.cliniccore.ui.health.HealthDataItem;
 import com.ralrolix.cliniccore.ui.health.HealthManualLoggingActivity;
 import com.ralrolix.cliniccore.ui.health.manuallog.week.ManualLogWeekActivity;
@@ -24,8 +25,10 @@ public class ManualHealthLogJobTest {
     @Test
     public void weightLoggedByHandShowsInTheWeek() throws Exception {
         Patient.signIn();
+        HealthDataItem weight = AccountManager.getEnabledManualLoggingHealthData().stream()
+                .filter(item -> HealthDataItem.WEIGHT.equals(item.type)).findFirst().get();
         ActivityController<ManualLogWeekActivity> weekScreen = Robolectric.buildActivity(ManualLogWeekActivity.class,
-                new Intent().putExtra("extra_health_data_item", new HealthDataItem("weight"))).setup();
+                new Intent().putExtra("extra_health_data_item", weight)).setup();
         ManualLogWeekActivity week = weekScreen.get();
         week.onOptionsItemSelected(new RoboMenuItem(R.id.action_add_new));
         Intent add = Patient.nextStarted(week);
