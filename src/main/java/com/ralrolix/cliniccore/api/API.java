@@ -6,10 +6,10 @@ import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.haroldadmin.cnradapter.NetworkResponseAdapterFactory;
 import com.ralrolix.cliniccore.R;
+import com.ralrolix.cliniccore.app.AppExecutors;
 import com.ralrolix.cliniccore.helpers.ClientHelper;
 import com.ralrolix.cliniccore.models.ErrorResponse;
 import com.ralrolix.cliniccore.settings.Setting;
-import com.ralrolix.core.helper.ExecutorHelper;
 import com.ralrolix.core.utilities.ApplicationHolder;
 
 import okhttp3.OkHttpClient;
@@ -65,8 +65,8 @@ public class API {
         retrofit = new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(okHttpClient)
-                // Answers reach callbacks on the main thread, as Retrofit's Android platform does.
-                .callbackExecutor(ExecutorHelper::postToForeground)
+                // Callbacks run on the main thread, whatever platform Retrofit detects.
+                .callbackExecutor(AppExecutors.getInstance().mainThread())
                 .addCallAdapterFactory(new NetworkResponseAdapterFactory())
                 .addConverterFactory(JacksonConverterFactory.create(mapper))
                 .build();
