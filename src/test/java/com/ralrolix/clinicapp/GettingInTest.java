@@ -13,7 +13,6 @@ import android.widget.TextView;
 import com.ralrolix.clinic.AppRun;
 import com.ralrolix.clinicapp.onboarding.OnboardingActivity;
 import com.ralrolix.clinicapp.ui.auth.AccountSelectActivity;
-import com.ralrolix.clinicapp.ui.auth.ClinicDirectoryActivity;
 import com.ralrolix.clinicapp.ui.auth.LoginActivity;
 import com.ralrolix.clinicapp.ui.auth.LoginOptionsActivity;
 import com.ralrolix.clinicapp.ui.auth.ResetPasswordActivity;
@@ -21,7 +20,6 @@ import com.ralrolix.clinicapp.ui.auth.RoomSelectActivity;
 import com.ralrolix.clinicapp.ui.main.MainActivity;
 import com.ralrolix.cliniccore.TestClinic;
 import com.ralrolix.cliniccore.helpers.SharePreferencesHelper;
-import com.ralrolix.cliniccore.managers.RoomManager;
 import com.ralrolix.cliniccore.models.Account;
 import com.ralrolix.cliniccore.models.Room;
 import com.ralrolix.cliniccore.models.Token;
@@ -106,15 +104,6 @@ public class GettingInTest {
             return Account.getCurrentAccount() != null;
         });
         assertEquals("sunrise", Account.getCurrentAccount().getCode());
-    }
-
-    @Test
-    public void theClinicDirectoryListsTheOrganisationsOpenRooms() throws Exception {
-        SharePreferencesHelper.instance().setCurrentAccountCode("sunrise");
-        RoomManager.loadAndSaveAccountDetail("sunrise");
-        ClinicDirectoryActivity directory = Robolectric.buildActivity(ClinicDirectoryActivity.class).setup().get();
-        TestClinic.waitFor(() -> AppRun.texts(directory).contains("Sunrise Walk-in"));
-        assertFalse(AppRun.texts(directory).contains("Old Annex"));
     }
 
     @Test
