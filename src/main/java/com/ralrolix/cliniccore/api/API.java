@@ -6,6 +6,7 @@ import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.haroldadmin.cnradapter.NetworkResponseAdapterFactory;
 import com.ralrolix.cliniccore.R;
+import com.ralrolix.cliniccore.app.AppExecutors;
 import com.ralrolix.cliniccore.helpers.ClientHelper;
 import com.ralrolix.cliniccore.models.ErrorResponse;
 import com.ralrolix.cliniccore.settings.Setting;
@@ -38,13 +39,20 @@ public class API {
         return sInstance;
     }
 
+    /**
+     * Drops the client, so the next instance() is built for the server URL now set.
+     */
+    public static synchronized void reset() {
+        sInstance = null;
+    }
+
     private API() {
         mapper = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
         okHttpClient = ClientHelper.newOkHttpClient();
-        build(getDefaultBaseUrl());
+        build(getBaseUrl());
     }
 
-    public static String getDefaultBaseUrl() {
+    public static String getBaseUrl() {
         String forced = Setting.instance().getForcedCustomURL();
         return withSlash(TextUtils.isEmpty(forced) ? Setting.instance().getServerURL() : forced);
     }
@@ -57,6 +65,8 @@ public class API {
         retrofit = new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(okHttpClient)
+                // Callbacks run on the main thread, whatever platform Retrofit detects.
+                .callbackExecutor(AppExecutors.getInstance().mainThread())
                 .addCallAdapterFactory(new NetworkResponseAdapterFactory())
                 .addConverterFactory(JacksonConverterFactory.create(mapper))
                 .build();
@@ -70,7 +80,7 @@ public class API {
      */
     public void changeEndpointUrl(String endpointUrl) {
         boolean forced = !TextUtils.isEmpty(Setting.instance().getForcedCustomURL());
-        build(forced || TextUtils.isEmpty(endpointUrl) ? getDefaultBaseUrl() : withSlash(endpointUrl));
+        build(forced || TextUtils.isEmpty(endpointUrl) ? getBaseUrl() : withSlash(endpointUrl));
     }
 
     public WebService webService() {
