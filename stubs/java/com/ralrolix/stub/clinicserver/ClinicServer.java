@@ -260,7 +260,8 @@ public class ClinicServer {
                 out = (byte[]) result;
                 type = path.endsWith("super_bill") ? "application/pdf" : "application/octet-stream";
             } else {
-                out = mapper.writeValueAsBytes(Collections.singletonMap("data", result));
+                // A code search answers its {type, data} at the top level; every other answer is enveloped.
+                out = mapper.writeValueAsBytes(path.startsWith("datas/") ? result : Collections.singletonMap("data", result));
             }
         } catch (HttpError e) {
             status = e.code;
