@@ -49,6 +49,18 @@ public class ClinicServer {
     private final List<Route> routes = new ArrayList<>();
 
     // State, by id or code.
+    /** Each logged value also goes, as one log of its day, into the list of its kind that the app reads. */
+    private static final Map<String, String> DETAIL_LISTS = new LinkedHashMap<>();
+
+    static {
+        for (String[] pair : new String[][]{{"weight", "weight_detail"}, {"hp", "bp_detail"}, {"hr", "hr_detail"},
+                {"bg", "bg_detail"}, {"bo", "bo_detail"}, {"hba1c", "hba1c_detail"}, {"temperature_body", "temperature_body_detail"},
+                {"steps", "steps_detail"}, {"sleep", "sleep_detail"}, {"calories_burn", "calories_burn_detail"},
+                {"active_minutes", "active_minutes_detail"}, {"manual_active_minutes", "active_minutes_detail"}}) {
+            DETAIL_LISTS.put(pair[0], pair[1]);
+        }
+    }
+
     private final Map<String, Map<String, Object>> accounts;
     private final Map<String, Map<String, Object>> rooms;
     private final Map<String, Map<String, Object>> users;
@@ -920,6 +932,9 @@ public class ClinicServer {
                 Map<String, Object> stored = new LinkedHashMap<>(entry);
                 stored.put("user_id", userId);
                 stored.put("id", newId("health"));
+                if (stored.get("weight") != null && stored.get("weight_unit") == null) {
+                    stored.put("weight_unit", "lbs");
+                }
                 healthData.add(stored);
             }
             return true;
@@ -931,12 +946,17 @@ public class ClinicServer {
             Map<String, Map<String, Object>> byDay = new LinkedHashMap<>();
             for (Map<String, Object> h : healthData) {
                 String time = String.valueOf(h.get("datetime"));
-                if (userId.equals(h.get("user_id")) && time.compareTo(from) >= 0 && time.compareTo(to) <= 0
+                if (userId.equals(h.get("user_id")) && time.compareTo(from) >= 0 && (time.compareTo(to) <= 0 || time.startsWith(to))
                         && (req.query.get("type") == null || req.query.get("type").equals(h.get("data_type")))) {
                     String day = time.length() >= 10 ? time.substring(0, 10) : time;
                     Map<String, Object> summary = byDay.computeIfAbsent(day, d -> obj("date", d, "user_id", userId));
                     summary.putAll(h);
                     summary.put("date", day);
+                    for (Map.Entry<String, String> detail : DETAIL_LISTS.entrySet()) {
+                        if (h.get(detail.getKey()) != null) {
+                            ((List<Object>) summary.computeIfAbsent(detail.getValue(), k -> new ArrayList<>())).add(h);
+                        }
+                    }
                 }
             }
             return new ArrayList<>(byDay.values());

@@ -2,8 +2,10 @@ package com.ralrolix.cliniccore.records;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import com.ralrolix.cliniccore.R;
 import com.ralrolix.cliniccore.TestClinic;
@@ -11,6 +13,8 @@ import com.ralrolix.cliniccore.managers.AccountManager;
 import com.ralrolix.cliniccore.ui.health.HealthDataItem;
 import com.ralrolix.cliniccore.ui.health.HealthManualLoggingActivity;
 import com.ralrolix.cliniccore.ui.health.manuallog.week.ManualLogWeekActivity;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +44,11 @@ public class ManualHealthLogJobTest {
         TestClinic.waitFor(form::isFinishing);
 
         weekScreen.pause().resume();
-        TestClinic.waitFor(() -> Views.withText(week.findViewById(R.id.manual_log_rv), "70.1") != null);
+        // Frames (and with them the list's layout) run as the looper's clock moves on.
+        TestClinic.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return Views.withText(week.findViewById(R.id.manual_log_rv), "70.1") != null;
+        });
         assertTrue(week.findViewById(R.id.manual_log_rv).isShown());
     }
 }
