@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,6 +19,7 @@ import com.ralrolix.clinicapp.ui.auth.LoginActivity;
 import com.ralrolix.clinicapp.ui.auth.LoginOptionsActivity;
 import com.ralrolix.clinicapp.ui.auth.ResetPasswordActivity;
 import com.ralrolix.clinicapp.ui.auth.RoomSelectActivity;
+import com.ralrolix.clinicapp.ui.deeplink.DeepLinkActivity;
 import com.ralrolix.clinicapp.ui.main.MainActivity;
 import com.ralrolix.cliniccore.TestClinic;
 import com.ralrolix.cliniccore.helpers.SharePreferencesHelper;
@@ -24,11 +27,14 @@ import com.ralrolix.cliniccore.models.Account;
 import com.ralrolix.cliniccore.models.Room;
 import com.ralrolix.cliniccore.models.Token;
 
+import io.branch.referral.Branch;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Getting in: from the launcher to a clinic's room, and signing in there. */
@@ -92,6 +98,16 @@ public class GettingInTest {
         code.setText(TestClinic.ROOM);
         click(roomSelect, R.id.enter_button, LoginOptionsActivity.class);
         assertEquals(TestClinic.ROOM, Room.getCurrentRoom().code);
+    }
+
+    @Test
+    public void aLinkWithARoomCodeOpensThatRoom() {
+        // Offline, Branch hands the app the parameters of an instant link itself.
+        Branch.disableInstantDeepLinking(false);
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("clinicapp://open?instant=true&room_code=sunrise-guest"))
+                .setClass(RuntimeEnvironment.getApplication(), DeepLinkActivity.class);
+        AppRun.until(AppRun.start(link), LoginOptionsActivity.class);
+        assertEquals("sunrise-guest", Room.getCurrentRoom().code);
     }
 
     @Test
