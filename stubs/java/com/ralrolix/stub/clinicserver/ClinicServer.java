@@ -170,6 +170,10 @@ public class ClinicServer {
         return visits.get(id);
     }
 
+    public synchronized List<Map<String, Object>> surveyResults() {
+        return new ArrayList<>(surveyResults);
+    }
+
     // ---------------------------------------------------------------- HTTP plumbing
 
     private interface Handler {

@@ -16,6 +16,7 @@ import com.ralrolix.cliniccore.forms.FormCreator;
 import com.ralrolix.cliniccore.forms.events.FormCanceledEvent;
 import com.ralrolix.cliniccore.helpers.FormConstants;
 import com.ralrolix.cliniccore.helpers.HttpCallback;
+import com.ralrolix.cliniccore.managers.SignUpManager;
 import com.ralrolix.cliniccore.managers.logout.LogoutManager;
 import com.ralrolix.cliniccore.models.Data;
 import com.ralrolix.cliniccore.models.Room;
@@ -235,6 +236,9 @@ public abstract class FormActivity extends Hilt_FormActivity {
         } else if (FlowMapper.getFlowSequence(getSequence(), getFlow()) == FlowMapper.INTAKE_FLOW_SEQUENCES) {
             enterWaitingRoom();
         } else {
+            if ("signup".equals(getFlow())) {
+                SignUpManager.instance().notifySignUpCompleted();
+            }
             finish();
         }
     }

@@ -1,6 +1,7 @@
 package com.ralrolix.cliniccore.visit;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.Transformations;
 
 import com.ralrolix.cliniccore.data.source.VisitRepository;
@@ -15,8 +16,19 @@ public class HomeFragmentVisitListViewModel extends UpComingVisitListViewModel {
     private final LiveData<Visit> earliestAppointment = Transformations.map(getVisitList(),
             visits -> visits == null || visits.isEmpty() ? null : visits.get(0));
 
+    /** Keeps the earliest appointment current: the room screens read its value without observing it. */
+    private final Observer<Visit> keepCurrent = visit -> {
+    };
+
     public HomeFragmentVisitListViewModel(VisitRepository visitRepository) {
         super(visitRepository);
+        earliestAppointment.observeForever(keepCurrent);
+    }
+
+    @Override
+    protected void onCleared() {
+        earliestAppointment.removeObserver(keepCurrent);
+        super.onCleared();
     }
 
     public void setRoomOnly(boolean roomOnly) {

@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import com.ralrolix.cliniccore.R;
 import com.ralrolix.cliniccore.TestClinic;
@@ -31,8 +34,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 18 and 19: choose the consultation type, then pay by card. */
+/** Jobs 18, 19 and 20: choose the consultation type, then pay by card, with a promo code. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobTest {
 
@@ -104,5 +108,30 @@ public class PaymentJobTest {
         card.findViewById(R.id.next_button).performClick();
         TestClinic.waitFor(card::isFinishing);
         assertFalse(PaymentSourceManager.getFromLocalDB().isEmpty());
+    }
+
+    private static void enterPromoCode(PaymentActivity payment, String code) {
+        payment.findViewById(R.id.promo_text_view).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        FormFlows.views(dialog.getWindow().getDecorView(), EditText.class).get(0).setText(code);
+        ((androidx.appcompat.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    /** A valid code lowers the amount due; a code the server refuses also drops the one applied before. */
+    @Test
+    public void aPromoCodeLowersTheBillAndARefusedOneClearsIt() throws Exception {
+        FormFlows.signedInPatient();
+        PaymentActivity payment = FormFlows.open(paymentStep(1, newIntake(RoomManager.getAvailableRoomConsultations(false).get(1))));
+        TextView invoice = (TextView) payment.formCreator.getFirstSectionCreator("invoice_preview").getView();
+        TextView promo = payment.findViewById(R.id.promo_text_view);
+        TestClinic.waitFor(() -> invoice.getText().toString().equals(payment.getString(R.string.amount_due, 40.0)));
+
+        enterPromoCode(payment, "WELCOME10");
+        TestClinic.waitFor(() -> invoice.getText().toString().equals(payment.getString(R.string.amount_due, 36.0)));
+        assertEquals(payment.getString(R.string.current_promo_code, "WELCOME10"), promo.getText().toString());
+
+        enterPromoCode(payment, "NOT-A-CODE");
+        TestClinic.waitFor(() -> invoice.getText().toString().equals(payment.getString(R.string.amount_due, 40.0)));
+        assertEquals(payment.getString(R.string.have_a_promo_code), promo.getText().toString());
     }
 }
