@@ -90,14 +90,14 @@ public class RoomPageJobTest {
 
         // The room offers the appointment that is due before a new visit.
         seeDoctor.performClick();
-        View[] start = new View[1];
+        View[] startButton = new View[1];
         TestClinic.waitFor(() -> {
             for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-                start[0] = start[0] != null ? start[0] : dialog.findViewById(R.id.start_appointment_button);
+                startButton[0] = startButton[0] != null ? startButton[0] : dialog.findViewById(R.id.start_appointment_button);
             }
-            return start[0] != null;
+            return startButton[0] != null;
         });
-        start[0].performClick();
+        startButton[0].performClick();
 
         Intent consent = started(main, ConsentActivity.class);
         assertEquals(booked.getId(), consent.getStringExtra("visit_id"));
