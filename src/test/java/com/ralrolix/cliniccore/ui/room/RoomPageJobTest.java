@@ -102,5 +102,7 @@ public class RoomPageJobTest {
         Intent consent = started(main, ConsentActivity.class);
         assertEquals(booked.getId(), consent.getStringExtra("visit_id"));
         assertEquals("u-doctor", consent.getStringExtra("provider_id"));
+        // The server is shared by the tests: the appointment is closed so that it is nobody else's next one.
+        API.instance().webService().closeVisit(booked.getId(), "test over").execute();
     }
 }
