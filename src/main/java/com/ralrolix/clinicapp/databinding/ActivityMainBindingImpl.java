@@ -28,7 +28,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[1]
             , (androidx.appcompat.widget.Toolbar) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
@@ -39,6 +39,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             , (android.widget.LinearLayout) bindings[8]
             );
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
+        this.resumeVisitLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -46,7 +47,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -73,6 +74,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     public void setCurrentVisitModel(@Nullable com.ralrolix.cliniccore.visit.CurrentVisitViewModel currentVisitModel) {
         this.mCurrentVisitModel = currentVisitModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.currentVisitModel);
+        super.requestRebind();
     }
 
     public void setVseeConnectionModel(@Nullable com.ralrolix.cliniccore.connection.VSeeConnectionViewModel vseeConnectionModel) {
@@ -81,16 +87,53 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeCurrentVisitModelCurrentVisit((androidx.lifecycle.LiveData<com.ralrolix.cliniccore.models.Visit>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeCurrentVisitModelCurrentVisit(androidx.lifecycle.LiveData<com.ralrolix.cliniccore.models.Visit> CurrentVisitModelCurrentVisit, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
-            // No expressions are bound; clearing the flags ends the pending state.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ralrolix.cliniccore.visit.CurrentVisitViewModel currentVisitModel = mCurrentVisitModel;
+        androidx.lifecycle.LiveData<com.ralrolix.cliniccore.models.Visit> currentVisitModelCurrentVisit = null;
+        // currentVisitModel.currentVisit != null ? View.VISIBLE : View.GONE
+        int currentVisitModelCurrentVisitJavaLangObjectNullViewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (currentVisitModel != null) {
+                // read currentVisitModel.currentVisit
+                currentVisitModelCurrentVisit = currentVisitModel.getCurrentVisit();
+            }
+            updateLiveDataRegistration(0, currentVisitModelCurrentVisit);
+
+            boolean currentVisitModelCurrentVisitJavaLangObjectNull = (currentVisitModelCurrentVisit != null ? currentVisitModelCurrentVisit.getValue() : null) != null;
+            currentVisitModelCurrentVisitJavaLangObjectNullViewVISIBLEViewGONE = currentVisitModelCurrentVisitJavaLangObjectNull ? View.VISIBLE : View.GONE;
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.resumeVisitLayout.setVisibility(currentVisitModelCurrentVisitJavaLangObjectNullViewVISIBLEViewGONE);
         }
     }
 
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): currentVisitModel.currentVisit
+        flag 1 (0x2L): currentVisitModel
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ralrolix.cliniccore.TestClinic;
@@ -50,6 +51,8 @@ final class Patient {
                 tabs.getTabAt(i).select();
             }
         }
+        // The tab's fragment is shown by a transaction that runs on the main looper.
+        shadowOf(Looper.getMainLooper()).idle();
         return main;
     }
 
