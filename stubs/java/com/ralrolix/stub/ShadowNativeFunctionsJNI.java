@@ -242,6 +242,17 @@ public class ShadowNativeFunctionsJNI {
         return (Long) get(handle, "requiredPINTimeout", 300L);
     }
 
+    /** Whether the external microphone is a stethoscope (the video preference). */
+    @Implementation
+    protected static void setExternalMicIsStethoscope(boolean stethoscope) {
+        set(RUNTIME_SETTINGS, "externalMicIsStethoscope", stethoscope);
+    }
+
+    @Implementation
+    protected static boolean getExternalMicIsStethoscope() {
+        return (Boolean) get(RUNTIME_SETTINGS, "externalMicIsStethoscope", false);
+    }
+
     // Call media: what the user muted is kept for the call.
 
     private static final long CONFIG_USER = handle();
