@@ -16,6 +16,7 @@ import com.ralrolix.clinicapp.ui.main.MainActivity;
 import com.ralrolix.stub.clinicserver.ClinicServer;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The signed-in patient of the records and account tests: the clinic server stand-in runs, the
@@ -43,7 +44,11 @@ final class Patient {
 
     /** The main screen with the tab of this title selected. */
     static MainActivity mainTab(String title) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return mainTab(Robolectric.buildActivity(MainActivity.class).setup(), title);
+    }
+
+    static MainActivity mainTab(ActivityController<MainActivity> screen, String title) {
+        MainActivity main = screen.get();
         TabLayout tabs = main.findViewById(com.ralrolix.clinicapp.R.id.tab_layout);
         TestClinic.waitFor(() -> tabs.getTabCount() > 0);
         for (int i = 0; i < tabs.getTabCount(); i++) {

@@ -12,6 +12,7 @@ import com.ralrolix.clinicapp.profile.ProfileViewModel
 import com.ralrolix.clinicapp.setting.AppSetting
 import com.ralrolix.clinicapp.ui.health.HealthDeviceDetailActivity
 import com.ralrolix.clinicapp.ui.health.NewHealthDeviceActivity
+import com.ralrolix.cliniccore.flows.FlowMapper
 import com.ralrolix.cliniccore.managers.logout.LogoutManager
 import com.ralrolix.cliniccore.models.ProfileData
 import com.ralrolix.cliniccore.models.User
@@ -38,7 +39,11 @@ class ProfileFragment : Hilt_ProfileFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_profile, container, false)
-        view.findViewById<ListView>(R.id.profile_list).adapter = ProfileAdapter(requireContext(), profileData())
+        // Tapping the details opens the account's basic profile flow, unless the profile is read-only.
+        view.findViewById<ListView>(R.id.profile_list).setOnItemClickListener { _, _, _, _ ->
+            val edit = FlowMapper.getBasicProfileData().firstOrNull()
+            if (edit != null && viewModel.isEditEnabled.value != false) startActivity(edit.getActivityIntent(requireContext()))
+        }
 
         val deviceAdapter = ProfileHealthConnectedDeviceAdapter(requireContext())
         val deviceList = view.findViewById<ListView>(R.id.device_list)
@@ -64,13 +69,15 @@ class ProfileFragment : Hilt_ProfileFragment() {
 
     override fun onResume() {
         super.onResume()
+        // Read again on each return, so an edit made in the profile flow shows.
+        view?.findViewById<ListView>(R.id.profile_list)?.adapter = ProfileAdapter(requireContext(), profileData())
         viewModel.start()
     }
 
     private fun profileData(): List<ProfileData> {
         val user = User.getMainUser() ?: return emptyList()
         return listOf(
-            ProfileData(getString(R.string.name), user.fullName),
+            ProfileData(getString(R.string.name), user.combinedName),
             ProfileData(getString(R.string.email), user.email),
             ProfileData("Date of Birth", user.dob),
             ProfileData(getString(R.string.phone), user.phone).apply { hasSectionDivider = true }
