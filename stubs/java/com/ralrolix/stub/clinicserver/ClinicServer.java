@@ -754,10 +754,14 @@ public class ClinicServer {
             String userId = req.userId();
             List<String> statuses = req.query.get("status") == null ? null : Arrays.asList(req.query.get("status").split(","));
             List<String> types = req.query.get("type") == null ? null : Arrays.asList(req.query.get("type").split(","));
+            // filter: "past" is a completed or cancelled visit, "upcoming" one that is still open.
+            String filter = req.query.get("filter");
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> v : visits.values()) {
+                boolean past = "30".equals(v.get("status")) || "40".equals(v.get("status"));
                 if (userId.equals(v.get("member_id")) && (statuses == null || statuses.contains(v.get("status")))
-                        && (types == null || types.contains(v.get("type")))) {
+                        && (types == null || types.contains(v.get("type")))
+                        && (filter == null || past == "past".equals(filter))) {
                     out.add(visitOut(v));
                 }
             }

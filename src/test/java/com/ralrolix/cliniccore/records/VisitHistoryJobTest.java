@@ -30,6 +30,7 @@ public class VisitHistoryJobTest {
         MainActivity main = Patient.mainTab("Visits");
         ListView upcomingList = list(main, false);
         TestClinic.waitFor(() -> upcomingList.getAdapter().getCount() > 0);
+        assertEquals(1, upcomingList.getAdapter().getCount());
         upcomingList.performItemClick(upcomingList.getAdapter().getView(0, null, upcomingList), 0, 0);
         Intent detail = Patient.nextStarted(main);
         assertEquals(VisitDetailActivity.class.getName(), detail.getComponent().getClassName());
