@@ -12,9 +12,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ralrolix.clinic.AppRun;
 import com.ralrolix.clinicapp.onboarding.OnboardingActivity;
 import com.ralrolix.clinicapp.ui.auth.AccountSelectActivity;
+import com.ralrolix.clinicapp.ui.auth.ClinicDirectoryActivity;
 import com.ralrolix.clinicapp.ui.auth.LoginActivity;
 import com.ralrolix.clinicapp.ui.auth.LoginOptionsActivity;
 import com.ralrolix.clinicapp.ui.auth.ResetPasswordActivity;
@@ -108,6 +111,24 @@ public class GettingInTest {
                 .setClass(RuntimeEnvironment.getApplication(), DeepLinkActivity.class);
         AppRun.until(AppRun.start(link), LoginOptionsActivity.class);
         assertEquals("sunrise-guest", Room.getCurrentRoom().code);
+    }
+
+    @Test
+    public void theClinicDirectoryListsTheOrganisationsOpenRooms() {
+        OnboardingActivity onboarding = AppRun.launchUntil(OnboardingActivity.class);
+        RoomSelectActivity roomSelect = click(onboarding, R.id.room_code_option_button, RoomSelectActivity.class);
+        ((EditText) roomSelect.findViewById(R.id.edt_room_code)).setText("sunrise");
+        ClinicDirectoryActivity directory = click(roomSelect, R.id.enter_button, ClinicDirectoryActivity.class);
+        TestClinic.waitFor(() -> AppRun.texts(directory).contains("Sunrise Walk-in"));
+        assertFalse(AppRun.texts(directory).contains("Old Annex"));
+
+        RecyclerView rooms = directory.findViewById(R.id.recycler_view);
+        for (int i = 1; i < rooms.getChildCount(); i++) {
+            TextView name = rooms.getChildAt(i).findViewById(R.id.room_name_text_view);
+            if (name.getText().toString().equals("Sunrise Walk-in")) rooms.getChildAt(i).performClick();
+        }
+        AppRun.until(directory, LoginOptionsActivity.class);
+        assertEquals(TestClinic.ROOM, Room.getCurrentRoom().code);
     }
 
     @Test
