@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -15,6 +18,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrolix.clinic.AppRun;
+import com.ralrolix.clinicapp.apple.AppleSignInActivity;
+import com.ralrolix.clinicapp.setting.AppSetting;
 import com.ralrolix.clinicapp.onboarding.OnboardingActivity;
 import com.ralrolix.clinicapp.ui.auth.AccountSelectActivity;
 import com.ralrolix.clinicapp.ui.auth.ClinicDirectoryActivity;
@@ -29,6 +34,7 @@ import com.ralrolix.cliniccore.helpers.SharePreferencesHelper;
 import com.ralrolix.cliniccore.models.Account;
 import com.ralrolix.cliniccore.models.Room;
 import com.ralrolix.cliniccore.models.Token;
+import com.ralrolix.stub.signin.SignInService;
 
 import io.branch.referral.Branch;
 
@@ -165,6 +171,21 @@ public class GettingInTest {
         ((EditText) login.findViewById(R.id.password_edit_text)).setText(TestClinic.PASSWORD);
         click(login, R.id.login_button, MainActivity.class);
         assertTrue(Token.isValidAndNotGuest());
+    }
+
+    @Test
+    public void aPatientSignsInWithApple() {
+        LoginOptionsActivity options = openStoredRoom();
+        options.findViewById(R.id.apple_login_btn).performClick();
+        Intent request = shadowOf(options).getNextStartedActivityForResult().intent;
+        AppleSignInActivity apple = (AppleSignInActivity) AppRun.start(request);
+        // Apple's page hands the app's callback a code for the patient.
+        WebView page = (WebView) ((ViewGroup) apple.findViewById(android.R.id.content)).getChildAt(0);
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, AppSetting.instance().getAppleCallbackUrl()
+                + "?code=" + SignInService.signIn("apple", TestClinic.PATIENT));
+        shadowOf(options).receiveResult(request, shadowOf(apple).getResultCode(), shadowOf(apple).getResultIntent());
+        AppRun.until(options, MainActivity.class);
+        assertEquals("u-patient", Token.getCurrentToken().getUserId());
     }
 
     @Test

@@ -6,6 +6,7 @@
 package com.ralrolix.stub.clinicserver;
 
 import com.fasterxml.jackson.core.type.TypeReference;
+import com.ralrolix.stub.signin.SignInService;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -517,6 +518,16 @@ public class ClinicServer {
                 }
                 return login(require(findUserByEmail(email), "User"));
             }
+            // Google (form: app_id, type, token) / Apple (JSON: type, code): the sign-in service
+            // stand-in says whose token it is; that member of the clinic is signed in.
+            if ("google".equals(body.get("type")) || "apple".equals(body.get("type"))) {
+                String provider = (String) body.get("type");
+                Map<String, Object> user = findUserByEmail(SignInService.redeem(provider, (String) body.getOrDefault("token", body.get("code"))));
+                if (user == null || !"200".equals(user.get("user_type"))) {
+                    throw new HttpError(400, "This " + provider + " account is not a member of the clinic.");
+                }
+                return login(user);
+            }
             if (body.containsKey("first_name") && body.containsKey("last_name")) {
                 // A guest of a room that lets guests in gets a user of their own for this visit.
                 Map<String, Object> room = rooms.get(req.header("X-RoomCode"));
@@ -530,7 +541,6 @@ public class ClinicServer {
                 users.put((String) user.get("id"), user);
                 return issueToken(user);
             }
-            // Google / Apple: the stand-in knows no identity provider, so no such sign-in passes.
             throw new HttpError(400, "This sign-in method is not available.");
         });
         on("POST", "tokens/refresh", req -> {
