@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.content.DialogInterface;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -16,6 +18,8 @@ import android.widget.TextView;
 
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.ralrolix.clinic.AppRun;
 import com.ralrolix.clinicapp.apple.AppleSignInActivity;
@@ -34,6 +38,8 @@ import com.ralrolix.cliniccore.helpers.SharePreferencesHelper;
 import com.ralrolix.cliniccore.models.Account;
 import com.ralrolix.cliniccore.models.Room;
 import com.ralrolix.cliniccore.models.Token;
+import com.ralrolix.cliniccore.models.User;
+import com.ralrolix.cliniccore.ui.intake.ResendEmailActivity;
 import com.ralrolix.stub.signin.SignInService;
 
 import io.branch.referral.Branch;
@@ -73,8 +79,12 @@ public class GettingInTest {
     }
 
     static MainActivity signIn(String password) {
+        return signIn(TestClinic.PATIENT, password);
+    }
+
+    static MainActivity signIn(String email, String password) {
         LoginActivity login = click(openStoredRoom(), R.id.login_button, LoginActivity.class);
-        ((EditText) login.findViewById(R.id.email_edit_text)).setText(TestClinic.PATIENT);
+        ((EditText) login.findViewById(R.id.email_edit_text)).setText(email);
         ((EditText) login.findViewById(R.id.password_edit_text)).setText(password);
         return click(login, R.id.login_button, MainActivity.class);
     }
@@ -186,6 +196,19 @@ public class GettingInTest {
         shadowOf(options).receiveResult(request, shadowOf(apple).getResultCode(), shadowOf(apple).getResultIntent());
         AppRun.until(options, MainActivity.class);
         assertEquals("u-patient", Token.getCurrentToken().getUserId());
+    }
+
+    @Test
+    public void aNewPatientAcceptsTheTermsAndIsAskedToVerifyTheirEmail() {
+        MainActivity main = signIn("new@sunrise.clinic.test", TestClinic.PASSWORD);
+        assertEquals(main.getString(R.string.please_accept_tos), dialogMessage());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestClinic.waitFor(() -> User.getMainUser().tos);
+
+        View verify = main.findViewById(R.id.verify_email_layout);
+        assertEquals(View.VISIBLE, verify.getVisibility());
+        verify.performClick();
+        AppRun.until(main, ResendEmailActivity.class);
     }
 
     @Test
