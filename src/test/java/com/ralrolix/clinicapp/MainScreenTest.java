@@ -2,8 +2,12 @@ package com.ralrolix.clinicapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -13,6 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.ralrolix.clinic.AppRun;
 import com.ralrolix.clinicapp.ui.endpoint.DebugHelperActivity;
 import com.ralrolix.clinicapp.ui.health.HealthDeviceDetailActivity;
+import com.ralrolix.clinicapp.ui.health.NewHealthDeviceActivity;
 import com.ralrolix.clinicapp.ui.main.MainActivity;
 import com.ralrolix.cliniccore.TestClinic;
 import com.ralrolix.cliniccore.api.API;
@@ -80,6 +85,24 @@ public class MainScreenTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestClinic.waitFor(detail::isFinishing);
         assertEquals("[]", serverCall(new Request.Builder().url(devices)).replaceAll("\\s", "").replaceAll(".*\"data\":(\\[[^]]*]).*", "$1"));
+    }
+
+    @Test
+    public void aBluetoothDeviceIsChosenAndTheRefusedSdkLicenceStopsTheScan() {
+        MainActivity main = GettingInTest.signIn(TestClinic.PASSWORD);
+        tabs(main).getTabAt(3).select();
+        TestClinic.waitFor(() -> main.findViewById(R.id.add_device_button) != null);
+        NewHealthDeviceActivity add = GettingInTest.click(main, R.id.add_device_button, NewHealthDeviceActivity.class);
+        TestClinic.waitFor(() -> add.findViewById(R.id.add_new_device_layout) != null);
+        add.findViewById(R.id.add_new_device_layout).performClick();
+        TestClinic.waitFor(() -> AppRun.texts(add).contains("Blood pressure monitor BP5"));
+        ((View) add.findViewById(R.id.health_device_name).getParent()).performClick();
+        TestClinic.waitFor(() -> add.findViewById(R.id.search_button) != null);
+
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf(add.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        add.findViewById(R.id.search_button).performClick();
+        TestClinic.waitFor(() -> add.findViewById(R.id.no_device_layout).getVisibility() == View.VISIBLE);
     }
 
     @Test
