@@ -4,17 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.appcompat.app.AlertDialog;
+
 import com.ralrolix.clinic.AppRun;
+import com.ralrolix.clinicapp.apple.AppleSignInActivity;
+import com.ralrolix.clinicapp.setting.AppSetting;
 import com.ralrolix.clinicapp.onboarding.OnboardingActivity;
 import com.ralrolix.clinicapp.ui.auth.AccountSelectActivity;
+import com.ralrolix.clinicapp.ui.auth.ClinicDirectoryActivity;
 import com.ralrolix.clinicapp.ui.auth.LoginActivity;
 import com.ralrolix.clinicapp.ui.auth.LoginOptionsActivity;
 import com.ralrolix.clinicapp.ui.auth.ResetPasswordActivity;
@@ -26,6 +38,9 @@ import com.ralrolix.cliniccore.helpers.SharePreferencesHelper;
 import com.ralrolix.cliniccore.models.Account;
 import com.ralrolix.cliniccore.models.Room;
 import com.ralrolix.cliniccore.models.Token;
+import com.ralrolix.cliniccore.models.User;
+import com.ralrolix.cliniccore.ui.intake.ResendEmailActivity;
+import com.ralrolix.stub.signin.SignInService;
 
 import io.branch.referral.Branch;
 
@@ -64,8 +79,12 @@ public class GettingInTest {
     }
 
     static MainActivity signIn(String password) {
+        return signIn(TestClinic.PATIENT, password);
+    }
+
+    static MainActivity signIn(String email, String password) {
         LoginActivity login = click(openStoredRoom(), R.id.login_button, LoginActivity.class);
-        ((EditText) login.findViewById(R.id.email_edit_text)).setText(TestClinic.PATIENT);
+        ((EditText) login.findViewById(R.id.email_edit_text)).setText(email);
         ((EditText) login.findViewById(R.id.password_edit_text)).setText(password);
         return click(login, R.id.login_button, MainActivity.class);
     }
@@ -111,6 +130,24 @@ public class GettingInTest {
     }
 
     @Test
+    public void theClinicDirectoryListsTheOrganisationsOpenRooms() {
+        OnboardingActivity onboarding = AppRun.launchUntil(OnboardingActivity.class);
+        RoomSelectActivity roomSelect = click(onboarding, R.id.room_code_option_button, RoomSelectActivity.class);
+        ((EditText) roomSelect.findViewById(R.id.edt_room_code)).setText("sunrise");
+        ClinicDirectoryActivity directory = click(roomSelect, R.id.enter_button, ClinicDirectoryActivity.class);
+        TestClinic.waitFor(() -> AppRun.texts(directory).contains("Sunrise Walk-in"));
+        assertFalse(AppRun.texts(directory).contains("Old Annex"));
+
+        RecyclerView rooms = directory.findViewById(R.id.recycler_view);
+        for (int i = 1; i < rooms.getChildCount(); i++) {
+            TextView name = rooms.getChildAt(i).findViewById(R.id.room_name_text_view);
+            if (name.getText().toString().equals("Sunrise Walk-in")) rooms.getChildAt(i).performClick();
+        }
+        AppRun.until(directory, LoginOptionsActivity.class);
+        assertEquals(TestClinic.ROOM, Room.getCurrentRoom().code);
+    }
+
+    @Test
     public void anOrganisationIsPickedByName() {
         AccountSelectActivity select = Robolectric.buildActivity(AccountSelectActivity.class).setup().get();
         EditText name = select.findViewById(R.id.account_auto_complete);
@@ -144,6 +181,34 @@ public class GettingInTest {
         ((EditText) login.findViewById(R.id.password_edit_text)).setText(TestClinic.PASSWORD);
         click(login, R.id.login_button, MainActivity.class);
         assertTrue(Token.isValidAndNotGuest());
+    }
+
+    @Test
+    public void aPatientSignsInWithApple() {
+        LoginOptionsActivity options = openStoredRoom();
+        options.findViewById(R.id.apple_login_btn).performClick();
+        Intent request = shadowOf(options).getNextStartedActivityForResult().intent;
+        AppleSignInActivity apple = (AppleSignInActivity) AppRun.start(request);
+        // Apple's page hands the app's callback a code for the patient.
+        WebView page = (WebView) ((ViewGroup) apple.findViewById(android.R.id.content)).getChildAt(0);
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, AppSetting.instance().getAppleCallbackUrl()
+                + "?code=" + SignInService.signIn("apple", TestClinic.PATIENT));
+        shadowOf(options).receiveResult(request, shadowOf(apple).getResultCode(), shadowOf(apple).getResultIntent());
+        AppRun.until(options, MainActivity.class);
+        assertEquals("u-patient", Token.getCurrentToken().getUserId());
+    }
+
+    @Test
+    public void aNewPatientAcceptsTheTermsAndIsAskedToVerifyTheirEmail() {
+        MainActivity main = signIn("new@sunrise.clinic.test", TestClinic.PASSWORD);
+        assertEquals(main.getString(R.string.please_accept_tos), dialogMessage());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestClinic.waitFor(() -> User.getMainUser().tos);
+
+        View verify = main.findViewById(R.id.verify_email_layout);
+        assertEquals(View.VISIBLE, verify.getVisibility());
+        verify.performClick();
+        AppRun.until(main, ResendEmailActivity.class);
     }
 
     @Test

@@ -6,6 +6,7 @@
 package com.ralrolix.stub.clinicserver;
 
 import com.fasterxml.jackson.core.type.TypeReference;
+import com.ralrolix.stub.signin.SignInService;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -533,6 +534,16 @@ public class ClinicServer {
                 }
                 return login(require(findUserByEmail(email), "User"));
             }
+            // Google (form: app_id, type, token) / Apple (JSON: type, code): the sign-in service
+            // stand-in says whose token it is; that member of the clinic is signed in.
+            if ("google".equals(body.get("type")) || "apple".equals(body.get("type"))) {
+                String provider = (String) body.get("type");
+                Map<String, Object> user = findUserByEmail(SignInService.redeem(provider, (String) body.getOrDefault("token", body.get("code"))));
+                if (user == null || !"200".equals(user.get("user_type"))) {
+                    throw new HttpError(400, "This " + provider + " account is not a member of the clinic.");
+                }
+                return login(user);
+            }
             if (body.containsKey("first_name") && body.containsKey("last_name")) {
                 // A guest of a room that lets guests in gets a user of their own for this visit.
                 Map<String, Object> room = rooms.get(req.header("X-RoomCode"));
@@ -546,7 +557,6 @@ public class ClinicServer {
                 users.put((String) user.get("id"), user);
                 return issueToken(user);
             }
-            // Google / Apple: the stand-in knows no identity provider, so no such sign-in passes.
             throw new HttpError(400, "This sign-in method is not available.");
         });
         on("POST", "tokens/refresh", req -> {
@@ -758,10 +768,14 @@ public class ClinicServer {
             String userId = req.userId();
             List<String> statuses = req.query.get("status") == null ? null : Arrays.asList(req.query.get("status").split(","));
             List<String> types = req.query.get("type") == null ? null : Arrays.asList(req.query.get("type").split(","));
+            // filter: "past" is a completed or cancelled visit, "upcoming" one that is still open.
+            String filter = req.query.get("filter");
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> v : visits.values()) {
+                boolean past = "30".equals(v.get("status")) || "40".equals(v.get("status"));
                 if (userId.equals(v.get("member_id")) && (statuses == null || statuses.contains(v.get("status")))
-                        && (types == null || types.contains(v.get("type")))) {
+                        && (types == null || types.contains(v.get("type")))
+                        && (filter == null || past == "past".equals(filter))) {
                     out.add(visitOut(v));
                 }
             }
