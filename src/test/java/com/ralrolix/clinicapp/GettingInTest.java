@@ -131,10 +131,8 @@ public class GettingInTest {
 
     @Test
     public void theClinicDirectoryListsTheOrganisationsOpenRooms() {
-        OnboardingActivity onboarding = AppRun.launchUntil(OnboardingActivity.class);
-        RoomSelectActivity roomSelect = click(onboarding, R.id.room_code_option_button, RoomSelectActivity.class);
-        ((EditText) roomSelect.findViewById(R.id.edt_room_code)).setText("sunrise");
-        ClinicDirectoryActivity directory = click(roomSelect, R.id.enter_button, ClinicDirectoryActivity.class);
+        SharePreferencesHelper.instance().setCurrentAccountCode("sunrise");
+        ClinicDirectoryActivity directory = AppRun.launchUntil(ClinicDirectoryActivity.class);
         TestClinic.waitFor(() -> AppRun.texts(directory).contains("Sunrise Walk-in"));
         assertFalse(AppRun.texts(directory).contains("Old Annex"));
 
