@@ -204,7 +204,7 @@ public class GettingInTest {
         TestClinic.waitFor(() -> User.getMainUser().tos);
 
         View verify = main.findViewById(R.id.verify_email_layout);
-        assertEquals(View.VISIBLE, verify.getVisibility());
+        TestClinic.waitFor(() -> verify.getVisibility() == View.VISIBLE);
         verify.performClick();
         AppRun.until(main, ResendEmailActivity.class);
     }

@@ -46,6 +46,8 @@ public class MainScreenTest {
     }
 
     private static TabLayout tabs(MainActivity main) {
+        // The tabs come from the account's settings, which the main screen loads as it opens; the seed gives four.
+        TestClinic.waitFor(() -> ((TabLayout) main.findViewById(R.id.tab_layout)).getTabCount() >= 4);
         return main.findViewById(R.id.tab_layout);
     }
 
