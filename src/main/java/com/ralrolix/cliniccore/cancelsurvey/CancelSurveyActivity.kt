@@ -45,8 +45,8 @@ class CancelSurveyActivity : FormActivity() {
             val providerId = providerId
             if (providerId != null)
                 formData["provider_id"] = providerId
-            formData["member_id"] = Room.getCurrentRoom()?.code ?: ""
-            formData["room_code"] = User.getCurrentUser()?.id ?: ""
+            formData["room_code"] = Room.getCurrentRoom()?.code ?: ""
+            formData["member_id"] = User.getCurrentUser()?.id ?: ""
 
             showLoading()
             API.instance().webService().addSurveyResult(surveyCode ?: "", formData)

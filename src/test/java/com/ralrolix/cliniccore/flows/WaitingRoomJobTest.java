@@ -27,6 +27,7 @@ import com.ralrolix.stub.clinicserver.ClinicServer;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.ralrolix.cliniccore.models.User;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -78,6 +79,7 @@ public class WaitingRoomJobTest {
         assertEquals("after_visit", result.get("survey_code"));
         assertEquals("5", answers.get("rating"));
         assertEquals(visit.getId(), answers.get("visit_id"));
+        assertEquals(User.getCurrentUser().id, answers.get("member_id"));
         // A top rating after the third call asks for an app rating on the room screen.
         assertTrue(SharePreferencesHelper.instance().getShowInAppRating());
     }

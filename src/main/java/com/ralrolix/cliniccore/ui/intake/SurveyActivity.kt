@@ -86,13 +86,13 @@ class SurveyActivity : FormActivity() {
             if (currentRoom != null) {
                 roomCode = currentRoom.code ?: ""
             }
-            data["member_id"] = roomCode
+            data["room_code"] = roomCode
             var userId = ""
             val currentUser = User.getCurrentUser()
             if (currentUser != null) {
                 userId = currentUser.id ?: ""
             }
-            data["room_code"] = userId
+            data["member_id"] = userId
             if (isPostCallFlow) {
                 showLoading()
             }
