@@ -344,6 +344,7 @@ class MainActivity : Hilt_MainActivity(), DoctorFragment.OnSelectDoctorListener,
 
     override fun onTabSwitch(position: Int) {
         updateActivityTitle(position)
+        refreshVerifyEmailVisibility()
     }
 
     /**
