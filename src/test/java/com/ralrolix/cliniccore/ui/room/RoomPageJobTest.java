@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -68,6 +69,9 @@ public class RoomPageJobTest {
         assertEquals(room.getString(R.string.about), tabs.getTabAt(0).getText().toString());
         assertEquals(room.getString(R.string.providers), tabs.getTabAt(1).getText().toString());
         assertEquals("Sunrise Walk-in", room.getTitle().toString());
+        TestClinic.waitFor(() -> room.findViewById(R.id.tv_room_open_status) != null
+                && ((TextView) room.findViewById(R.id.tv_room_open_status)).length() > 0);
+        assertEquals("Open 24 hours · Every day", ((TextView) room.findViewById(R.id.tv_room_open_status)).getText().toString());
 
         seeDoctorButton(room).performClick();
 
