@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.RatingBar;
 
+import com.ralrolix.al.activity.CallActivity;
 import com.ralrolix.cliniccore.R;
 import com.ralrolix.cliniccore.TestClinic;
 import com.ralrolix.cliniccore.api.API;
@@ -95,6 +96,23 @@ public class WaitingRoomJobTest {
         Intent next = FormFlows.nextStarted(room);
         assertEquals(CancelSurveyActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(visit.getId(), next.getStringExtra("walk_in_id"));
+    }
+
+    /**
+     * Past the call service's sign-in (its key check always refuses here, so this starts behind it,
+     * as the call tests do), starting the visit sets up the waiting view and opens the call screen.
+     */
+    @Test
+    public void startingTheVisitOpensTheCallScreenOnTheWaitingView() throws Exception {
+        FormFlows.signedInPatient();
+        Visit visit = API.instance().webService().createWalkin("u-doctor", "", "", TestClinic.ROOM).execute().body().data;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PreWaitingRoomActivity.class)
+                .putExtra("walk_in_id", visit.getId()).putExtra("provider_id", "u-doctor");
+        PreWaitingRoomActivity room = Robolectric.buildActivity(PreWaitingRoomActivity.class, intent).setup().get();
+
+        room.callManager.startVisit(null, "u-doctor", visit.getId());
+        Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CallActivity.class.getName(), call.getComponent().getClassName());
     }
 
     /**
