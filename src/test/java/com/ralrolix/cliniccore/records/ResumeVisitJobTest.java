@@ -1,6 +1,7 @@
 package com.ralrolix.cliniccore.records;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.view.View;
@@ -26,6 +27,7 @@ public class ResumeVisitJobTest {
         MainActivity main = Patient.mainTab("Home");
         View resume = main.findViewById(com.ralrolix.clinicapp.R.id.resume_visit_layout);
         TestClinic.waitFor(() -> resume.getVisibility() == View.VISIBLE);
+        assertNotNull(Views.withText(resume, main.getString(com.ralrolix.clinicapp.R.string.resume_visit_message)));
         resume.performClick();
         Intent waitingRoom = Patient.nextStarted(main);
         assertEquals(PreWaitingRoomActivity.class.getName(), waitingRoom.getComponent().getClassName());
