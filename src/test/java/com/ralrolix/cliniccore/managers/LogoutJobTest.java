@@ -5,12 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.ralrolix.clinic.AppRun;
+import com.ralrolix.clinicapp.ui.auth.LoginOptionsActivity;
+import com.ralrolix.clinicapp.ui.main.MainActivity;
 import com.ralrolix.cliniccore.TestClinic;
 import com.ralrolix.cliniccore.db.DBHelper;
 import com.ralrolix.cliniccore.di.CoreModule;
 import com.ralrolix.cliniccore.helpers.VSeeStatusHelper;
 import com.ralrolix.cliniccore.managers.logout.LogoutManager;
 import com.ralrolix.cliniccore.models.Token;
+import com.ralrolix.cliniccore.records.Patient;
 import com.ralrolix.cliniccore.settings.Setting;
 import com.ralrolix.kit.VSeeServerConnection;
 import com.ralrolix.kit.di.VSeeKitModule;
@@ -25,6 +29,15 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 51: log out. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutJobTest {
+    @Test
+    public void logoutFromTheProfileTabEndsOnTheSignInScreen() throws Exception {
+        Patient.signIn();
+        MainActivity main = Patient.mainTab("Profile");
+        main.findViewById(com.ralrolix.clinicapp.R.id.logout_button).performClick();
+        AppRun.until(main, LoginOptionsActivity.class);
+        assertNull(Token.getCurrentToken());
+    }
+
     @Test
     public void logoutMakesTheServerForgetTheTokenAndClearsTheSession() throws Exception {
         ClinicServer server = TestClinic.useServer();

@@ -22,13 +22,13 @@ import org.robolectric.android.controller.ActivityController;
  * The signed-in patient of the records and account tests: the clinic server stand-in runs, the
  * patient has logged in and picked the clinic's main room.
  */
-final class Patient {
+public final class Patient {
     static final String DOCTOR = "u-doctor";
 
     private Patient() {
     }
 
-    static ClinicServer signIn() throws Exception {
+    public static ClinicServer signIn() throws Exception {
         ClinicServer server = TestClinic.useServer();
         TestClinic.login(TestClinic.PATIENT, TestClinic.PASSWORD);
         RoomManager.loadAndSaveRoomDetail(TestClinic.ROOM);
@@ -43,7 +43,7 @@ final class Patient {
     }
 
     /** The main screen with the tab of this title selected. */
-    static MainActivity mainTab(String title) {
+    public static MainActivity mainTab(String title) {
         return mainTab(Robolectric.buildActivity(MainActivity.class).setup(), title);
     }
 

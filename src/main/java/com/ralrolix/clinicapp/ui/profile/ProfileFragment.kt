@@ -63,7 +63,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         view.findViewById<View>(R.id.sync_all_button).setOnClickListener {
             startActivity(Intent(requireContext(), AppSetting.instance().healthSyncAllActivity))
         }
-        view.findViewById<View>(R.id.logout_button).setOnClickListener { logoutManager?.logout() }
+        view.findViewById<View>(R.id.logout_button).setOnClickListener { logoutManager?.defaultRunAfterForceLogoutInteraction() }
         return view
     }
 
