@@ -1,14 +1,17 @@
 package com.ralrolix.clinicapp.managers;
 
+import com.ralrolix.clinicapp.R;
 import com.ralrolix.cliniccore.managers.HandleSpecialRequestErrorManager;
 import com.ralrolix.cliniccore.managers.logout.LogoutManager;
+import com.ralrolix.core.utilities.ActivityHolder;
+import com.ralrolix.core.utilities.ApplicationHolder;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
 /**
  * The app's answer to a request the server refuses as unauthorized: the session is over, so the
- * user is logged out.
+ * user is told and logged out, and the launch screen opens.
  */
 @Singleton
 public class AppSpecialRequestErrorHandler implements HandleSpecialRequestErrorManager.SpecialRequestErrorObserver {
@@ -21,6 +24,7 @@ public class AppSpecialRequestErrorHandler implements HandleSpecialRequestErrorM
 
     @Override
     public void onUnauthorizedRequest() {
-        logoutManager.logout();
+        logoutManager.showForceLogoutAlert(ActivityHolder.instance().getCurrentActivity(),
+                ApplicationHolder.getApplication().getString(R.string.session_ended), null);
     }
 }

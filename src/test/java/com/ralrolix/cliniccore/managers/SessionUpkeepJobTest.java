@@ -1,33 +1,47 @@
 package com.ralrolix.cliniccore.managers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
+import com.ralrolix.clinic.AppRun;
 import com.ralrolix.cliniccore.TestClinic;
 import com.ralrolix.cliniccore.api.API;
 import com.ralrolix.cliniccore.app.AppExecutors;
 import com.ralrolix.cliniccore.di.CoreModule;
+import com.ralrolix.cliniccore.helpers.ClientHelper;
 import com.ralrolix.cliniccore.helpers.VSeeStatusHelper;
 import com.ralrolix.cliniccore.managers.logout.LogoutManager;
 import com.ralrolix.cliniccore.models.Data;
 import com.ralrolix.cliniccore.models.Token;
 import com.ralrolix.cliniccore.models.User;
 import com.ralrolix.cliniccore.models.Visit;
+import com.ralrolix.cliniccore.ui.preference.PreferenceActivity;
 import com.ralrolix.cliniccore.visit.CurrentVisitViewModel;
 import com.ralrolix.kit.VSeeServerConnection;
 import com.ralrolix.kit.di.VSeeKitModule;
 import com.ralrolix.stub.clinicserver.ClinicServer;
 
 import java.time.Duration;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import retrofit2.Response;
 
@@ -67,5 +81,25 @@ public class SessionUpkeepJobTest {
         Token current = Token.getCurrentToken();
         assertNotEquals(first.getToken(), current.getToken());
         assertTrue(server.isTokenActive(current.getToken()));
+    }
+
+    /** A token that can no longer be refreshed: the patient is told, then the app starts over from its launch screen. */
+    @Test
+    public void aRefusedRefreshTellsThePatientAndOpensTheLaunchScreen() throws Exception {
+        TestClinic.useServer();
+        Token token = TestClinic.login(TestClinic.PATIENT, TestClinic.PASSWORD);
+        Activity screen = Robolectric.buildActivity(PreferenceActivity.class).setup().get();
+        // Signed out elsewhere: the server forgets the token and its refresh token.
+        API.instance().webService().logout(ClientHelper.getHeaders(), Collections.singletonMap("tokens", token.getToken())).execute();
+
+        assertFalse(API.instance().webService().profile().execute().isSuccessful());
+        TestClinic.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(screen.getString(com.ralrolix.clinicapp.R.string.session_ended),
+                ((TextView) alert.findViewById(android.R.id.message)).getText().toString());
+        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent[] next = new Intent[1];
+        TestClinic.waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(AppRun.launcherIntent().getComponent(), next[0].getComponent());
     }
 }
