@@ -1,5 +1,6 @@
 package com.ralrolix.cliniccore.documents;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.ralrolix.cliniccore.R;
@@ -19,5 +20,12 @@ public class DocumentListActivity extends BaseActivity {
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.frame_layout, new DocumentListFragment()).commit();
         }
+    }
+
+    /** The gallery picker is started from this activity (ImageHelper), so its answer is handed on to the list. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        getSupportFragmentManager().findFragmentById(R.id.frame_layout).onActivityResult(requestCode, resultCode, data);
     }
 }

@@ -1,7 +1,9 @@
 package com.ralrolix.cliniccore.records;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job 48: a document is uploaded from the gallery, renamed and deleted, on the server too. */
@@ -54,6 +57,24 @@ public class DocumentsJobTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestClinic.waitFor(() -> list.getVisibility() != android.view.View.VISIBLE);
         assertEquals(0, API.instance().webService().getDocuments(null).execute().body().data.size());
+    }
+
+    /** "Choose from gallery": the picker's answer reaches the activity, as the system hands it back, and the photo is uploaded. */
+    @Test
+    public void aPhotoChosenFromTheGalleryIsUploaded() throws Exception {
+        Patient.signIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        DocumentListActivity screen = Robolectric.buildActivity(DocumentListActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        screen.findViewById(R.id.fab).performClick();
+        choose(1);
+
+        File photo = File.createTempFile("rash", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        Intent picker = shadowOf(screen).peekNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        TestClinic.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        assertEquals(1, API.instance().webService().getDocuments(null).execute().body().data.size());
     }
 
     private static com.ralrolix.cliniccore.models.FileData documentAt(DocumentListFragment documents) {
