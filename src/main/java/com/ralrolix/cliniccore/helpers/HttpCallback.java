@@ -1,9 +1,12 @@
 package com.ralrolix.cliniccore.helpers;
 
+import android.app.Activity;
 import android.util.Log;
 
 import com.ralrolix.cliniccore.R;
 import com.ralrolix.cliniccore.api.API;
+import com.ralrolix.cliniccore.ui.base.BaseActivity;
+import com.ralrolix.core.utilities.ActivityHolder;
 import com.ralrolix.core.utilities.ApplicationHolder;
 
 import retrofit2.Call;
@@ -12,7 +15,7 @@ import retrofit2.Response;
 
 /**
  * Retrofit callback that splits answers into handleSuccess (2xx) and handleError (the server's
- * error message, or the failure's).
+ * error message, or the failure's, shown to the patient).
  */
 public abstract class HttpCallback<T> implements Callback<T> {
 
@@ -20,6 +23,11 @@ public abstract class HttpCallback<T> implements Callback<T> {
 
     public void handleError(String message) {
         Log.w("HttpCallback", "Request failed: " + message);
+        // Shown on the current screen, whose error dialog also ends its loading overlay.
+        Activity activity = ActivityHolder.instance().getCurrentActivity();
+        if (activity instanceof BaseActivity) {
+            ((BaseActivity) activity).showError(message);
+        }
     }
 
     @Override

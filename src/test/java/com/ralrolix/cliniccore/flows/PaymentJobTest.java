@@ -2,6 +2,7 @@ package com.ralrolix.cliniccore.flows;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -133,5 +134,9 @@ public class PaymentJobTest {
         enterPromoCode(payment, "NOT-A-CODE");
         TestClinic.waitFor(() -> invoice.getText().toString().equals(payment.getString(R.string.amount_due, 40.0)));
         assertEquals(payment.getString(R.string.have_a_promo_code), promo.getText().toString());
+        // The patient is told why, and the loading overlay is gone.
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals("This promo code is not valid.", message.getText().toString());
+        assertNull(payment.getSupportFragmentManager().findFragmentByTag("LOADING_FRAGMENT"));
     }
 }
