@@ -16,13 +16,14 @@ import com.ralrolix.cliniccore.flows.FlowMapper
 import com.ralrolix.cliniccore.managers.logout.LogoutManager
 import com.ralrolix.cliniccore.models.ProfileData
 import com.ralrolix.cliniccore.models.User
+import com.ralrolix.cliniccore.ui.preference.PreferenceActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 
 /**
- * Profile tab: the member's details, the connected health devices (open, add, sync all) and log
- * out.
+ * Profile tab: the member's details, the connected health devices (open, add, sync all), video
+ * preferences and log out.
  */
 @AndroidEntryPoint
 class ProfileFragment : Hilt_ProfileFragment() {
@@ -62,6 +63,9 @@ class ProfileFragment : Hilt_ProfileFragment() {
         }
         view.findViewById<View>(R.id.sync_all_button).setOnClickListener {
             startActivity(Intent(requireContext(), AppSetting.instance().healthSyncAllActivity))
+        }
+        view.findViewById<View>(R.id.video_preferences_button).setOnClickListener {
+            startActivity(Intent(requireContext(), PreferenceActivity::class.java))
         }
         view.findViewById<View>(R.id.logout_button).setOnClickListener { logoutManager?.defaultRunAfterForceLogoutInteraction() }
         return view
