@@ -25,6 +25,8 @@ public class HomeVisitFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentHomeVisitBinding binding = FragmentHomeVisitBinding.inflate(inflater, container, false);
+        // The tab fragment is cached and added again: its pages are new each time, so no old page keys are restored.
+        binding.viewPager.setSaveEnabled(false);
         binding.viewPager.setAdapter(new FragmentStateAdapter(this) {
             @Override
             public int getItemCount() {

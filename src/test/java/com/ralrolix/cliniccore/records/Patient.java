@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ralrolix.cliniccore.TestClinic;
@@ -49,7 +50,7 @@ public final class Patient {
 
     static MainActivity mainTab(ActivityController<MainActivity> screen, String title) {
         MainActivity main = screen.get();
-        TabLayout tabs = main.findViewById(com.ralrolix.clinicapp.R.id.tab_layout);
+        TabLayout tabs = mainTabs(main);
         TestClinic.waitFor(() -> tabs.getTabCount() > 0);
         for (int i = 0; i < tabs.getTabCount(); i++) {
             if (title.contentEquals(tabs.getTabAt(i).getText())) {
@@ -59,6 +60,17 @@ public final class Patient {
         // The tab's fragment is shown by a transaction that runs on the main looper.
         shadowOf(Looper.getMainLooper()).idle();
         return main;
+    }
+
+    /** The main screen's tabs (the visits tab holds tabs of its own under the same id, found first by id). */
+    private static TabLayout mainTabs(MainActivity main) {
+        ViewGroup root = (ViewGroup) main.findViewById(com.ralrolix.clinicapp.R.id.fragment_container).getParent();
+        for (int i = 0; i < root.getChildCount(); i++) {
+            if (root.getChildAt(i).getId() == com.ralrolix.clinicapp.R.id.tab_layout) {
+                return (TabLayout) root.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     /** Waits for the activity to start another one and returns that intent. */

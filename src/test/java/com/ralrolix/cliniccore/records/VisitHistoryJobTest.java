@@ -15,7 +15,9 @@ import com.ralrolix.stub.clinicserver.ClinicServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 36: visit history, upcoming and past, from the visits tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +43,18 @@ public class VisitHistoryJobTest {
         assertEquals(1, pastList.getAdapter().getCount());
         pastList.performItemClick(pastList.getAdapter().getView(0, null, pastList), 0, 0);
         assertEquals(past.getId(), Patient.nextStarted(main).getStringExtra("visit_id"));
+    }
+
+    @Test
+    public void theVisitsTabOpensAgainAfterAnotherTab() throws Exception {
+        Patient.signIn();
+        Patient.bookAppointment();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        list(Patient.mainTab(screen, "Visits"), false);
+        Patient.mainTab(screen, "Home");
+
+        ListView upcoming = list(Patient.mainTab(screen, "Visits"), false);
+        TestClinic.waitFor(() -> upcoming.getAdapter().getCount() > 0);
     }
 
     private static ListView list(MainActivity main, boolean completed) {
