@@ -15,11 +15,15 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrolix.al.activity.ChatActivity;
+import com.ralrolix.al.activity.FileViewActivity;
 import com.ralrolix.al.chat.ChatMessage;
 import com.ralrolix.applicationlayer.R;
 import com.ralrolix.kit.VSeeAccount;
 import com.ralrolix.kit.VSeeChatManager;
 import com.ralrolix.kit.di.VSeeKitModule;
+import com.ralrolix.swig.ChatMessageType;
+
+import java.util.Date;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
     @Test
-    public void oneToOneChatShowsAndCopiesASentMessageAndSkipsAnEmptyOne() throws Exception {
+    public void oneToOneChatShowsAndCopiesASentMessageSkipsAnEmptyOneAndOpensAFile() throws Exception {
         KitTestSupport.startKit();
         VSeeKitModule kit = new VSeeKitModule();
         VSeeChatManager chats = kit.getChatManager();
@@ -70,5 +74,21 @@ public class ChatTest {
         shadowOf(options.getListView()).performItemClick(0);
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("Hello doctor", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // A file from the provider opens in the file viewer.
+        activity.getChat().receiveMessage(new ChatMessage(activity.getChat().getParticipants().get(0), "https://files.test/f/report.pdf",
+                "report.pdf", 2048, "application/pdf", "m-file", new Date(), ChatMessageType.chatType_Normal.swigValue(), false, true));
+        KitTestSupport.await(() -> false);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View file = list.getChildAt(i).findViewById(R.id.message_file_layout);
+            if (file != null && file.getVisibility() == View.VISIBLE) {
+                list.getChildAt(i).findViewById(R.id.message_layout).performClick();
+            }
+        }
+        FileViewActivity viewer = Robolectric.buildActivity(FileViewActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertEquals("report.pdf", ((TextView) viewer.findViewById(R.id.file_name)).getText().toString());
     }
 }

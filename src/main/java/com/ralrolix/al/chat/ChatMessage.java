@@ -1,5 +1,7 @@
 package com.ralrolix.al.chat;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.text.TextUtils;
 import android.text.format.DateUtils;
 
@@ -13,7 +15,6 @@ import com.ralrolix.swig.ChatMessageType;
 import net.steamcrafted.materialiconlib.MaterialDrawableBuilder;
 
 import java.io.File;
-import java.io.Serializable;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -35,7 +36,7 @@ public class ChatMessage implements VSeeChatMessage {
     /**
      * What the file viewer needs of a file message; handed to it in an Intent.
      */
-    public static class FileInfo implements Serializable {
+    public static class FileInfo implements Parcelable {
         private final String fileName;
         private final String fileType;
         private final int fileSize;
@@ -46,6 +47,31 @@ public class ChatMessage implements VSeeChatMessage {
             this.fileType = fileType;
             this.fileSize = fileSize;
             this.xhtmlUrl = xhtmlUrl;
+        }
+
+        public static final Creator<FileInfo> CREATOR = new Creator<FileInfo>() {
+            @Override
+            public FileInfo createFromParcel(Parcel in) {
+                return new FileInfo(in.readString(), in.readString(), in.readInt(), in.readString());
+            }
+
+            @Override
+            public FileInfo[] newArray(int size) {
+                return new FileInfo[size];
+            }
+        };
+
+        @Override
+        public void writeToParcel(Parcel out, int flags) {
+            out.writeString(fileName);
+            out.writeString(fileType);
+            out.writeInt(fileSize);
+            out.writeString(xhtmlUrl);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
         }
 
         public String getFileName() {
