@@ -1,10 +1,11 @@
 package com.ralrolix.clinicapp.managers;
 
+import android.app.Activity;
+
 import com.ralrolix.clinicapp.R;
 import com.ralrolix.cliniccore.managers.HandleSpecialRequestErrorManager;
 import com.ralrolix.cliniccore.managers.logout.LogoutManager;
 import com.ralrolix.core.utilities.ActivityHolder;
-import com.ralrolix.core.utilities.ApplicationHolder;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -24,7 +25,12 @@ public class AppSpecialRequestErrorHandler implements HandleSpecialRequestErrorM
 
     @Override
     public void onUnauthorizedRequest() {
-        logoutManager.showForceLogoutAlert(ActivityHolder.instance().getCurrentActivity(),
-                ApplicationHolder.getApplication().getString(R.string.session_ended), null);
+        Activity activity = ActivityHolder.instance().getCurrentActivity();
+        if (activity == null) {
+            // No screen to tell the patient on: the session ends all the same.
+            logoutManager.logout();
+        } else {
+            logoutManager.showForceLogoutAlert(activity, activity.getString(R.string.session_ended), null);
+        }
     }
 }
