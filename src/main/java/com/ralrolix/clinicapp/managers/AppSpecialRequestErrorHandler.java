@@ -1,14 +1,18 @@
 package com.ralrolix.clinicapp.managers;
 
+import android.app.Activity;
+
+import com.ralrolix.clinicapp.R;
 import com.ralrolix.cliniccore.managers.HandleSpecialRequestErrorManager;
 import com.ralrolix.cliniccore.managers.logout.LogoutManager;
+import com.ralrolix.core.utilities.ActivityHolder;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
 /**
  * The app's answer to a request the server refuses as unauthorized: the session is over, so the
- * user is logged out.
+ * user is told and logged out, and the launch screen opens.
  */
 @Singleton
 public class AppSpecialRequestErrorHandler implements HandleSpecialRequestErrorManager.SpecialRequestErrorObserver {
@@ -21,6 +25,12 @@ public class AppSpecialRequestErrorHandler implements HandleSpecialRequestErrorM
 
     @Override
     public void onUnauthorizedRequest() {
-        logoutManager.logout();
+        Activity activity = ActivityHolder.instance().getCurrentActivity();
+        if (activity == null) {
+            // No screen to tell the patient on: the session ends all the same.
+            logoutManager.logout();
+        } else {
+            logoutManager.showForceLogoutAlert(activity, activity.getString(R.string.session_ended), null);
+        }
     }
 }
