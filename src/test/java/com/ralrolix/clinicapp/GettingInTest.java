@@ -157,14 +157,24 @@ public class GettingInTest {
         assertEquals("sunrise", Account.getCurrentAccount().getCode());
     }
 
-    @Test
-    public void theRoomFinderFindsTheClinicByName() {
+    /** Searches the room finder by the given field; waits for the room found, and the closed annex stays out. */
+    private static void roomFinderFinds(int field, String text, String room) {
         OnboardingActivity onboarding = AppRun.launchUntil(OnboardingActivity.class);
         onboarding.findViewById(R.id.room_finder_text_view).performClick();
-        ((EditText) onboarding.findViewById(R.id.clinic_name)).setText("Sunrise");
+        ((EditText) onboarding.findViewById(field)).setText(text);
         onboarding.findViewById(R.id.search_button).performClick();
-        TestClinic.waitFor(() -> AppRun.texts(onboarding).contains("Sunrise Walk-in"));
+        TestClinic.waitFor(() -> AppRun.texts(onboarding).contains(room));
         assertFalse(AppRun.texts(onboarding).contains("Old Annex"));
+    }
+
+    @Test
+    public void theRoomFinderFindsTheClinicByName() {
+        roomFinderFinds(R.id.clinic_name, "Sunrise", "Sunrise Walk-in");
+    }
+
+    @Test
+    public void theRoomFinderFindsARoomByOneOfItsProviders() {
+        roomFinderFinds(R.id.provider_last_name, "Okafor", "Sunrise Guest Room");
     }
 
     @Test

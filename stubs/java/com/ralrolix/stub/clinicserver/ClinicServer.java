@@ -666,10 +666,12 @@ public class ClinicServer {
             List<Map<String, Object>> found = new ArrayList<>();
             for (Map<String, Object> room : rooms.values()) {
                 boolean match = req.query.get("clinic_name") == null || String.valueOf(room.get("name")).toLowerCase().contains(req.query.get("clinic_name").toLowerCase());
+                // A room is kept when any of its providers has the last name asked for.
+                boolean byProvider = req.query.get("provider_last_name") == null;
                 for (Map<String, Object> p : providersOf((String) room.get("code"))) {
-                    match &= req.query.get("provider_last_name") == null || req.query.get("provider_last_name").equalsIgnoreCase((String) p.get("last_name"));
+                    byProvider |= String.valueOf(p.get("last_name")).equalsIgnoreCase(req.query.get("provider_last_name"));
                 }
-                if (match) {
+                if (match && byProvider) {
                     found.add(roomOut(room));
                 }
             }
