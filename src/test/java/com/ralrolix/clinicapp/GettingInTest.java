@@ -216,7 +216,8 @@ public class GettingInTest {
         View verify = main.findViewById(R.id.verify_email_layout);
         TestClinic.waitFor(() -> verify.getVisibility() == View.VISIBLE);
         verify.performClick();
-        AppRun.until(main, ResendEmailActivity.class);
+        assertTrue(AppRun.texts(AppRun.until(main, ResendEmailActivity.class))
+                .contains("We sent you an e-mail: open its link to verify your address."));
     }
 
     @Test

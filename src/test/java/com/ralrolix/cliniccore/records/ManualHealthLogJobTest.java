@@ -23,23 +23,35 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** Job 45: a weight logged by hand reaches the server and shows in the week's logs. */
+/** Job 45: a value logged by hand reaches the server and shows in the week's logs of its kind, with its unit. */
 @RunWith(RobolectricTestRunner.class)
 public class ManualHealthLogJobTest {
     @Test
     public void weightLoggedByHandShowsInTheWeek() throws Exception {
+        logByHand(HealthDataItem.WEIGHT, "70.1", "Weight", "70.1");
+    }
+
+    @Test
+    public void bloodPressureLoggedByHandShowsInTheWeekInMmHg() throws Exception {
+        logByHand(HealthDataItem.BLOOD_PRESSURE, "120/80 mmHg", "Systolic", "120", "Diastolic", "80");
+    }
+
+    /** Adds a log of the given kind from its week's list, filling each labelled field, and waits for the list to show it. */
+    private static void logByHand(String type, String shown, String... labelsAndValues) throws Exception {
         Patient.signIn();
-        HealthDataItem weight = AccountManager.getEnabledManualLoggingHealthData().stream()
-                .filter(item -> HealthDataItem.WEIGHT.equals(item.type)).findFirst().get();
+        HealthDataItem item = AccountManager.getEnabledManualLoggingHealthData().stream()
+                .filter(kind -> type.equals(kind.type)).findFirst().get();
         ActivityController<ManualLogWeekActivity> weekScreen = Robolectric.buildActivity(ManualLogWeekActivity.class,
-                new Intent().putExtra("extra_health_data_item", weight)).setup();
+                new Intent().putExtra("extra_health_data_item", item)).setup();
         ManualLogWeekActivity week = weekScreen.get();
         week.onOptionsItemSelected(new RoboMenuItem(R.id.action_add_new));
         Intent add = Patient.nextStarted(week);
         assertEquals(HealthManualLoggingActivity.class.getName(), add.getComponent().getClassName());
 
         HealthManualLoggingActivity form = Robolectric.buildActivity(HealthManualLoggingActivity.class, add).setup().get();
-        Views.fieldAfter(form.getWindow().getDecorView(), "Weight").setText("70.1");
+        for (int i = 0; i < labelsAndValues.length; i += 2) {
+            Views.fieldAfter(form.getWindow().getDecorView(), labelsAndValues[i]).setText(labelsAndValues[i + 1]);
+        }
         form.onOptionsItemSelected(new RoboMenuItem(R.id.add_button));
         TestClinic.waitFor(form::isFinishing);
 
@@ -47,7 +59,7 @@ public class ManualHealthLogJobTest {
         // Frames (and with them the list's layout) run as the looper's clock moves on.
         TestClinic.waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            return Views.withText(week.findViewById(R.id.manual_log_rv), "70.1") != null;
+            return Views.withText(week.findViewById(R.id.manual_log_rv), shown) != null;
         });
         assertTrue(week.findViewById(R.id.manual_log_rv).isShown());
     }
