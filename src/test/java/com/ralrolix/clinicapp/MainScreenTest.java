@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 /** The main screen after signing in, the connected health devices and the developer tools. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,6 +106,8 @@ public class MainScreenTest {
         shadowOf(add.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         add.findViewById(R.id.search_button).performClick();
         TestClinic.waitFor(() -> add.findViewById(R.id.no_device_layout).getVisibility() == View.VISIBLE);
+        // The BP5's kit asked the iHealth SDK to scan, and its refused licence stopped it.
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("SDK licence not accepted")));
     }
 
     @Test
