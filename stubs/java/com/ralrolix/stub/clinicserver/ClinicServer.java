@@ -876,11 +876,11 @@ public class ClinicServer {
         on("GET", "users/{id}/erx/pharmacies.json", req -> userList(pharmacies, req.userId(req.param(0))));
         on("POST", "users/{id}/erx/pharmacies", req -> {
             List<Map<String, Object>> mine = userList(pharmacies, req.userId(req.param(0)));
+            // The pharmacy posted becomes the default, and the others stop being it.
             Map<String, Object> pharmacy = req.body();
             mine.removeIf(p -> p.get("code").equals(pharmacy.get("code")));
-            if (Boolean.TRUE.equals(pharmacy.get("is_default"))) {
-                mine.forEach(p -> p.put("is_default", false));
-            }
+            mine.forEach(p -> p.put("is_default", false));
+            pharmacy.put("is_default", true);
             mine.add(pharmacy);
             return true;
         });

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.RadioButton;
 
 import com.ralrolix.cliniccore.R;
 import com.ralrolix.cliniccore.TestClinic;
@@ -40,5 +41,10 @@ public class PharmacyJobTest {
         TestClinic.waitFor(() -> !PharmacyManager.getFromLocalDB().isEmpty());
 
         assertEquals("ph-2", PharmacyManager.getFromLocalDB().get(0).code);
+
+        // The picker, opened again, has the chosen pharmacy preselected.
+        PharmacyPickerActivity again = FormFlows.open(FormFlows.nextStarted(search));
+        TestClinic.waitFor(() -> FormFlows.views(again.getWindow().getDecorView(), RadioButton.class).stream()
+                .anyMatch(RadioButton::isChecked));
     }
 }
