@@ -715,7 +715,8 @@ public class ClinicServer {
         });
         on("GET", "availability.json", req -> {
             String providerId = req.query.get("provider_id");
-            long start = Long.parseLong(req.query.getOrDefault("start", String.valueOf(now())));
+            // Only slots still ahead are offered: a start already past moves on to now.
+            long start = Math.max(now(), Long.parseLong(req.query.getOrDefault("start", "0")));
             long end = Long.parseLong(req.query.getOrDefault("end", String.valueOf(start + 86400)));
             long duration = Long.parseLong(req.query.getOrDefault("duration", "900"));
             Map<String, Object> slots = new LinkedHashMap<>();

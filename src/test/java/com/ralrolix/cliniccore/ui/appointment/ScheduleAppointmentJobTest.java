@@ -1,7 +1,7 @@
 package com.ralrolix.cliniccore.ui.appointment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 31: schedule an appointment in a free slot of the chosen provider. */
+/** Job 31: schedule an appointment in a free slot, still ahead, of the chosen provider. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleAppointmentJobTest {
     @Test
@@ -42,6 +42,8 @@ public class ScheduleAppointmentJobTest {
 
         Intent confirmation = shadowOf(schedule).getNextStartedActivity();
         assertEquals(AppointmentConfirmationActivity.class.getName(), confirmation.getComponent().getClassName());
-        assertNotNull(server.visit(confirmation.getStringExtra("VISIT_ID_PARAM")));
+        // The first slot offered, the one booked, lies ahead.
+        Object start = server.visit(confirmation.getStringExtra("VISIT_ID_PARAM")).get("start");
+        assertTrue(Long.parseLong((String) start) > System.currentTimeMillis() / 1000);
     }
 }
