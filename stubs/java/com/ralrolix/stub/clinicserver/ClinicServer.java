@@ -62,6 +62,10 @@ public class ClinicServer {
         }
     }
 
+    /** The unit each kind of value is logged in by hand (the manual-log forms'), kept with the value: value, unit key, unit. */
+    private static final String[][] UNITS = {{"weight", "weight_unit", "lbs"}, {"hp", "bp_unit", "mmHg"}, {"bg", "bg_unit", "mg/dL"},
+            {"bo", "bo_unit", "%"}, {"hba1c", "hba1c_unit", "%"}, {"temperature_body", "temperature_unit", "fah"}};
+
     private final Map<String, Map<String, Object>> accounts;
     private final Map<String, Map<String, Object>> rooms;
     private final Map<String, Map<String, Object>> users;
@@ -954,8 +958,10 @@ public class ClinicServer {
                 Map<String, Object> stored = new LinkedHashMap<>(entry);
                 stored.put("user_id", userId);
                 stored.put("id", newId("health"));
-                if (stored.get("weight") != null && stored.get("weight_unit") == null) {
-                    stored.put("weight_unit", "lbs");
+                for (String[] unit : UNITS) {
+                    if (stored.get(unit[0]) != null) {
+                        stored.putIfAbsent(unit[1], unit[2]);
+                    }
                 }
                 healthData.add(stored);
             }
