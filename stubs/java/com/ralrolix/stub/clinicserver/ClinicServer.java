@@ -10,6 +10,8 @@ import com.ralrolix.stub.signin.SignInService;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.stripe.android.Stripe;
+import com.stripe.android.model.Card;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -918,11 +920,12 @@ public class ClinicServer {
         on("GET", "billing/settings.json", req -> seed.get("billing_settings"));
         on("GET", "billing/sources.json", req -> userList(paymentSources, req.userId()));
         on("POST", "billing/sources.json", req -> {
-            // Cards are tokenised by the payment service; the stand-in keeps what it is given.
+            // Cards are tokenised by the payment service, which is asked for the card behind the token.
             String token = require(req.value("token"), "Card token");
+            Card card = require(Stripe.retrieveToken(token), "Card token").getCard();
             List<Map<String, Object>> mine = userList(paymentSources, req.userId());
-            Map<String, Object> source = obj("id", token, "type", req.value("type"), "brand", "Card",
-                    "last4", token.length() >= 4 ? token.substring(token.length() - 4) : token, "is_default", mine.isEmpty());
+            Map<String, Object> source = obj("id", token, "type", req.value("type"), "brand", card.getBrand().getCode(),
+                    "last4", card.getLast4(), "is_default", mine.isEmpty());
             mine.add(source);
             return source;
         });

@@ -108,6 +108,9 @@ public class PaymentJobTest {
         card.findViewById(R.id.next_button).performClick();
         TestClinic.waitFor(card::isFinishing);
         assertFalse(PaymentSourceManager.getFromLocalDB().isEmpty());
+        // The saved card is the one entered: its own last four digits and brand.
+        assertEquals("4242", PaymentSourceManager.getFromLocalDB().get(0).lastFourDigits);
+        assertEquals("visa", PaymentSourceManager.getFromLocalDB().get(0).brand);
     }
 
     private static void enterPromoCode(PaymentActivity payment, String code) {
