@@ -5,10 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.RadioButton;
 
 import com.ralrolix.cliniccore.TestClinic;
 import com.ralrolix.cliniccore.managers.RoomManager;
 import com.ralrolix.cliniccore.models.Token;
+import com.ralrolix.cliniccore.ui.consultation.ConsultationActivity;
 import com.ralrolix.cliniccore.ui.intake.IntakeActivity;
 
 import java.util.ArrayList;
@@ -22,17 +24,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: visit as a guest; the guest's details sign them in for the visit's intake. */
+/** Job 13: visit as a guest; the guest's details sign them in for the visit's intake, which goes on to the consultation choice. */
 @RunWith(RobolectricTestRunner.class)
 public class GuestVisitJobTest {
-    private static void edits(View view, List<EditText> found) {
-        if (view instanceof EditText) {
-            found.add((EditText) view);
+    private static <T extends View> List<T> views(View view, Class<T> type, List<T> found) {
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                edits(((ViewGroup) view).getChildAt(i), found);
+                views(((ViewGroup) view).getChildAt(i), type, found);
             }
         }
+        return found;
     }
 
     @Test
@@ -46,14 +49,23 @@ public class GuestVisitJobTest {
         assertEquals(GuestLoginActivity.class.getName(), guestIntent.getComponent().getClassName());
 
         GuestLoginActivity guest = Robolectric.buildActivity(GuestLoginActivity.class, guestIntent).setup().get();
-        List<EditText> fields = new ArrayList<>();
-        edits(guest.findViewById(com.ralrolix.cliniccore.R.id.main_layout), fields);
+        List<EditText> fields = views(guest.findViewById(com.ralrolix.cliniccore.R.id.main_layout), EditText.class, new ArrayList<>());
         fields.get(0).setText("Robin");
         fields.get(1).setText("Guest");
         guest.findViewById(com.ralrolix.cliniccore.R.id.button_next).performClick();
         TestClinic.waitFor(() -> shadowOf(guest).peekNextStartedActivity() != null);
 
         assertEquals("600", Token.getCurrentToken().userType);
-        assertEquals(IntakeActivity.class.getName(), shadowOf(guest).getNextStartedActivity().getComponent().getClassName());
+        Intent intakeIntent = shadowOf(guest).getNextStartedActivity();
+        assertEquals(IntakeActivity.class.getName(), intakeIntent.getComponent().getClassName());
+
+        // The intake goes on to the choice among the room's consultation types.
+        IntakeActivity intake = Robolectric.buildActivity(IntakeActivity.class, intakeIntent).setup().get();
+        views(intake.findViewById(com.ralrolix.cliniccore.R.id.main_layout), EditText.class, new ArrayList<>()).get(0).setText("Cough");
+        intake.findViewById(com.ralrolix.cliniccore.R.id.button_next).performClick();
+        TestClinic.waitFor(() -> shadowOf(intake).peekNextStartedActivity() != null);
+        ConsultationActivity choice = Robolectric.buildActivity(ConsultationActivity.class,
+                shadowOf(intake).getNextStartedActivity()).setup().get();
+        TestClinic.waitFor(() -> views(choice.getWindow().getDecorView(), RadioButton.class, new ArrayList<>()).size() == 2);
     }
 }
