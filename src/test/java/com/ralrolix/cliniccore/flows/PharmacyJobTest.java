@@ -42,9 +42,11 @@ public class PharmacyJobTest {
 
         assertEquals("ph-2", PharmacyManager.getFromLocalDB().get(0).code);
 
-        // The picker, opened again, has the chosen pharmacy preselected.
-        PharmacyPickerActivity again = FormFlows.open(FormFlows.nextStarted(search));
-        TestClinic.waitFor(() -> FormFlows.views(again.getWindow().getDecorView(), RadioButton.class).stream()
-                .anyMatch(RadioButton::isChecked));
+        // The next visit to the picker has the chosen pharmacy (the row after the list's header) preselected.
+        PharmacyPickerActivity again = FormFlows.open(pickerIntent);
+        TestClinic.waitFor(() -> {
+            ListView list = again.findViewById(R.id.list_view);
+            return list != null && ((RadioButton) list.getAdapter().getView(1, null, list).findViewById(R.id.radio_button)).isChecked();
+        });
     }
 }
