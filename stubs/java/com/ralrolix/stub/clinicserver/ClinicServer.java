@@ -10,6 +10,8 @@ import com.ralrolix.stub.signin.SignInService;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.stripe.android.Stripe;
+import com.stripe.android.model.Card;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -61,6 +63,10 @@ public class ClinicServer {
             DETAIL_LISTS.put(pair[0], pair[1]);
         }
     }
+
+    /** The unit each kind of value is logged in by hand (the manual-log forms'), kept with the value: value, unit key, unit. */
+    private static final String[][] UNITS = {{"weight", "weight_unit", "lbs"}, {"hp", "bp_unit", "mmHg"}, {"bg", "bg_unit", "mg/dL"},
+            {"bo", "bo_unit", "%"}, {"hba1c", "hba1c_unit", "%"}, {"temperature_body", "temperature_unit", "fah"}};
 
     private final Map<String, Map<String, Object>> accounts;
     private final Map<String, Map<String, Object>> rooms;
@@ -666,10 +672,12 @@ public class ClinicServer {
             List<Map<String, Object>> found = new ArrayList<>();
             for (Map<String, Object> room : rooms.values()) {
                 boolean match = req.query.get("clinic_name") == null || String.valueOf(room.get("name")).toLowerCase().contains(req.query.get("clinic_name").toLowerCase());
+                // A room is kept when any of its providers has the last name asked for.
+                boolean byProvider = req.query.get("provider_last_name") == null;
                 for (Map<String, Object> p : providersOf((String) room.get("code"))) {
-                    match &= req.query.get("provider_last_name") == null || req.query.get("provider_last_name").equalsIgnoreCase((String) p.get("last_name"));
+                    byProvider |= String.valueOf(p.get("last_name")).equalsIgnoreCase(req.query.get("provider_last_name"));
                 }
-                if (match) {
+                if (match && byProvider) {
                     found.add(roomOut(room));
                 }
             }
@@ -713,7 +721,8 @@ public class ClinicServer {
         });
         on("GET", "availability.json", req -> {
             String providerId = req.query.get("provider_id");
-            long start = Long.parseLong(req.query.getOrDefault("start", String.valueOf(now())));
+            // Only slots still ahead are offered: a start already past moves on to now.
+            long start = Math.max(now(), Long.parseLong(req.query.getOrDefault("start", "0")));
             long end = Long.parseLong(req.query.getOrDefault("end", String.valueOf(start + 86400)));
             long duration = Long.parseLong(req.query.getOrDefault("duration", "900"));
             Map<String, Object> slots = new LinkedHashMap<>();
@@ -874,11 +883,11 @@ public class ClinicServer {
         on("GET", "users/{id}/erx/pharmacies.json", req -> userList(pharmacies, req.userId(req.param(0))));
         on("POST", "users/{id}/erx/pharmacies", req -> {
             List<Map<String, Object>> mine = userList(pharmacies, req.userId(req.param(0)));
+            // The pharmacy posted becomes the default, and the others stop being it.
             Map<String, Object> pharmacy = req.body();
             mine.removeIf(p -> p.get("code").equals(pharmacy.get("code")));
-            if (Boolean.TRUE.equals(pharmacy.get("is_default"))) {
-                mine.forEach(p -> p.put("is_default", false));
-            }
+            mine.forEach(p -> p.put("is_default", false));
+            pharmacy.put("is_default", true);
             mine.add(pharmacy);
             return true;
         });
@@ -911,11 +920,12 @@ public class ClinicServer {
         on("GET", "billing/settings.json", req -> seed.get("billing_settings"));
         on("GET", "billing/sources.json", req -> userList(paymentSources, req.userId()));
         on("POST", "billing/sources.json", req -> {
-            // Cards are tokenised by the payment service; the stand-in keeps what it is given.
+            // Cards are tokenised by the payment service, which is asked for the card behind the token.
             String token = require(req.value("token"), "Card token");
+            Card card = require(Stripe.retrieveToken(token), "Card token").getCard();
             List<Map<String, Object>> mine = userList(paymentSources, req.userId());
-            Map<String, Object> source = obj("id", token, "type", req.value("type"), "brand", "Card",
-                    "last4", token.length() >= 4 ? token.substring(token.length() - 4) : token, "is_default", mine.isEmpty());
+            Map<String, Object> source = obj("id", token, "type", req.value("type"), "brand", card.getBrand().getCode(),
+                    "last4", card.getLast4(), "is_default", mine.isEmpty());
             mine.add(source);
             return source;
         });
@@ -951,8 +961,10 @@ public class ClinicServer {
                 Map<String, Object> stored = new LinkedHashMap<>(entry);
                 stored.put("user_id", userId);
                 stored.put("id", newId("health"));
-                if (stored.get("weight") != null && stored.get("weight_unit") == null) {
-                    stored.put("weight_unit", "lbs");
+                for (String[] unit : UNITS) {
+                    if (stored.get(unit[0]) != null) {
+                        stored.putIfAbsent(unit[1], unit[2]);
+                    }
                 }
                 healthData.add(stored);
             }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.RadioButton;
 
 import com.ralrolix.cliniccore.R;
 import com.ralrolix.cliniccore.TestClinic;
@@ -40,5 +41,12 @@ public class PharmacyJobTest {
         TestClinic.waitFor(() -> !PharmacyManager.getFromLocalDB().isEmpty());
 
         assertEquals("ph-2", PharmacyManager.getFromLocalDB().get(0).code);
+
+        // The next visit to the picker has the chosen pharmacy (the row after the list's header) preselected.
+        PharmacyPickerActivity again = FormFlows.open(pickerIntent);
+        TestClinic.waitFor(() -> {
+            ListView list = again.findViewById(R.id.list_view);
+            return list != null && ((RadioButton) list.getAdapter().getView(1, null, list).findViewById(R.id.radio_button)).isChecked();
+        });
     }
 }
