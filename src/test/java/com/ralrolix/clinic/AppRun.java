@@ -3,7 +3,11 @@ package com.ralrolix.clinic;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,7 +36,21 @@ public final class AppRun {
 
     /** Launches the launcher activity and follows the app until it shows an activity of type target. */
     public static <T extends Activity> T launchUntil(Class<T> target) {
+        installProviders();
         return until(start(launcherIntent()), target);
+    }
+
+    /** Creates the manifest's content providers, as Android does when it starts the app's process. */
+    public static void installProviders() {
+        Application app = RuntimeEnvironment.getApplication();
+        try {
+            for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers) {
+                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Creates, starts and resumes the activity the intent names. */

@@ -197,6 +197,19 @@ public class GettingInTest {
     }
 
     @Test
+    public void aPatientSignsInAgainAfterLoggingOut() {
+        MainActivity main = signIn(TestClinic.PASSWORD);
+        MainScreenTest.tabs(main).getTabAt(3).select();
+        TestClinic.waitFor(() -> main.findViewById(R.id.logout_button) != null);
+        main.findViewById(R.id.logout_button).performClick();
+        TestClinic.waitFor(main::isFinishing);
+        assertFalse(Token.isValidAndNotGuest());
+
+        signIn(TestClinic.PASSWORD);
+        assertTrue(Token.isValidAndNotGuest());
+    }
+
+    @Test
     public void aNewPatientAcceptsTheTermsAndIsAskedToVerifyTheirEmail() {
         MainActivity main = signIn("new@sunrise.clinic.test", TestClinic.PASSWORD);
         assertEquals(main.getString(R.string.please_accept_tos), dialogMessage());

@@ -1,11 +1,15 @@
 package com.ralrolix.cliniccore.records;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.MediaStore;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,9 +19,12 @@ import com.ralrolix.cliniccore.TestClinic;
 import com.ralrolix.cliniccore.api.API;
 import com.ralrolix.cliniccore.documents.DocumentListActivity;
 import com.ralrolix.cliniccore.documents.DocumentListFragment;
+import com.ralrolix.cliniccore.models.FileData;
 
 import java.io.File;
+import java.io.OutputStream;
 import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +61,27 @@ public class DocumentsJobTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestClinic.waitFor(() -> list.getVisibility() != android.view.View.VISIBLE);
         assertEquals(0, API.instance().webService().getDocuments(null).execute().body().data.size());
+    }
+
+    @Test
+    public void aPhotoTakenWithTheCameraIsUploaded() throws Exception {
+        Patient.signIn();
+        DocumentListActivity screen = Robolectric.buildActivity(DocumentListActivity.class).setup().get();
+        shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        screen.findViewById(R.id.fab).performClick();
+        choose(0);
+        // The camera app writes the photo where the app's file provider points it.
+        Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
+        try (OutputStream out = screen.getContentResolver().openOutputStream(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        TestClinic.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        List<FileData> files = API.instance().webService().getDocuments(null).execute().body().data;
+        assertEquals(1, files.size());
+        API.instance().webService().deleteFile(files.get(0).id).execute(); // the class's tests share the server
     }
 
     private static com.ralrolix.cliniccore.models.FileData documentAt(DocumentListFragment documents) {
