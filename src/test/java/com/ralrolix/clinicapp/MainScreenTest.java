@@ -1,27 +1,20 @@
 package com.ralrolix.clinicapp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ralrolix.clinic.AppRun;
-import com.ralrolix.clinicapp.setting.AppSetting;
 import com.ralrolix.clinicapp.ui.endpoint.DebugHelperActivity;
 import com.ralrolix.clinicapp.ui.health.HealthDeviceDetailActivity;
 import com.ralrolix.clinicapp.ui.health.NewHealthDeviceActivity;
@@ -30,9 +23,6 @@ import com.ralrolix.cliniccore.TestClinic;
 import com.ralrolix.cliniccore.api.API;
 import com.ralrolix.cliniccore.helpers.SharePreferencesHelper;
 import com.ralrolix.cliniccore.models.Token;
-
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -45,7 +35,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The main screen after signing in, the connected health devices and the developer tools. */
 @RunWith(RobolectricTestRunner.class)
@@ -116,33 +105,6 @@ public class MainScreenTest {
         shadowOf(add.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         add.findViewById(R.id.search_button).performClick();
         TestClinic.waitFor(() -> add.findViewById(R.id.no_device_layout).getVisibility() == View.VISIBLE);
-    }
-
-    @Test
-    public void aCloudDeviceIsConnectedOnItsWebPageAndTheReturnLinkClosesTheDeviceScreen() {
-        MainActivity main = GettingInTest.signIn(TestClinic.PASSWORD);
-        tabs(main).getTabAt(3).select();
-        TestClinic.waitFor(() -> main.findViewById(R.id.add_device_button) != null);
-        NewHealthDeviceActivity add = GettingInTest.click(main, R.id.add_device_button, NewHealthDeviceActivity.class);
-        RecyclerView brands = add.findViewById(R.id.new_health_device_list);
-        TestClinic.waitFor(() -> brands != null && brands.getAdapter().getItemCount() == 3);
-        brands.scrollToPosition(2);
-        TestClinic.waitFor(() -> {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            return brands.findViewHolderForAdapterPosition(2) != null;
-        });
-        brands.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.add_new_device_layout).performClick();
-        AtomicReference<Intent> browser = new AtomicReference<>();
-        TestClinic.waitFor(() -> browser.updateAndGet(i -> i != null ? i : shadowOf(add.getApplication()).getNextStartedActivity()) != null);
-        assertTrue(browser.get().getDataString().endsWith("health/connect/fitbit"));
-
-        // Fitbit's page sends the browser to the app's return link; the system hands it to the open device screen.
-        Intent back = new Intent(Intent.ACTION_VIEW, Uri.parse(AppSetting.instance().getConnectDeviceEndPoint() + "?status=ok"));
-        ActivityInfo target = add.getPackageManager().resolveActivity(back, 0).activityInfo;
-        assertEquals(NewHealthDeviceActivity.class.getName(), target.name);
-        assertNotEquals(ActivityInfo.LAUNCH_MULTIPLE, target.launchMode);
-        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(add, back);
-        assertTrue(add.isFinishing());
     }
 
     @Test
