@@ -26,6 +26,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         TestClinic.useServer();
+        AppRun.installProviders();
         Activity screen = AppRun.settle(AppRun.start(AppRun.launcherIntent()), 3000);
         System.out.println("Screen: " + screen.getClass().getName());
         for (String text : AppRun.texts(screen)) System.out.println("  " + text);
