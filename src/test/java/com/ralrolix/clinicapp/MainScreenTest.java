@@ -23,6 +23,7 @@ import com.ralrolix.cliniccore.TestClinic;
 import com.ralrolix.cliniccore.api.API;
 import com.ralrolix.cliniccore.helpers.SharePreferencesHelper;
 import com.ralrolix.cliniccore.models.Token;
+import com.ralrolix.cliniccore.records.Patient;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -47,9 +48,9 @@ public class MainScreenTest {
     }
 
     static TabLayout tabs(MainActivity main) {
-        // The tabs come from the account's settings, which the main screen loads as it opens; the seed gives four.
-        TestClinic.waitFor(() -> ((TabLayout) main.findViewById(R.id.tab_layout)).getTabCount() >= 4);
-        return main.findViewById(R.id.tab_layout);
+        // The tabs come from the account, which the main screen loads as it opens: the four default ones for the seed's.
+        TestClinic.waitFor(() -> Patient.mainTabs(main).getTabCount() >= 4);
+        return Patient.mainTabs(main);
     }
 
     private static String serverCall(Request.Builder request) throws Exception {

@@ -63,7 +63,7 @@ public final class Patient {
     }
 
     /** The main screen's tabs (the visits tab holds tabs of its own under the same id, found first by id). */
-    private static TabLayout mainTabs(MainActivity main) {
+    public static TabLayout mainTabs(MainActivity main) {
         ViewGroup root = (ViewGroup) main.findViewById(com.ralrolix.clinicapp.R.id.fragment_container).getParent();
         for (int i = 0; i < root.getChildCount(); i++) {
             if (root.getChildAt(i).getId() == com.ralrolix.clinicapp.R.id.tab_layout) {
