@@ -17,6 +17,7 @@ import com.ralrolix.clinicapp.ui.deeplink.DeepLinkActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,10 +58,29 @@ public final class AppRun {
     public static Activity start(Intent intent) {
         try {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(cls, intent).setup().get();
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(cls, intent).setup();
+            STARTED.add(screen);
+            return screen.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    private static final List<ActivityController<? extends Activity>> STARTED = new ArrayList<>();
+
+    /**
+     * Closes the screens that an earlier test in this process left open, as a new process would not
+     * have them: their observers would otherwise go on reacting to this test's app.
+     */
+    public static void closeEarlierScreens() {
+        for (ActivityController<? extends Activity> screen : STARTED) {
+            try {
+                screen.pause().stop().destroy();
+            } catch (RuntimeException alreadyClosed) {
+                // the app closed it itself
+            }
+        }
+        STARTED.clear();
     }
 
     /** Follows the activities the app starts until one of type target is shown; fails after 10 s. */

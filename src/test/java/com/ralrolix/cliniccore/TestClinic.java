@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.ralrolix.clinic.AppRun;
 import com.ralrolix.cliniccore.api.API;
 import com.ralrolix.cliniccore.helpers.SharePreferencesHelper;
 import com.ralrolix.cliniccore.managers.LoginManager;
@@ -24,6 +25,7 @@ public final class TestClinic {
     public static final String ROOM = "sunrise-main";
 
     public static ClinicServer useServer() {
+        AppRun.closeEarlierScreens();
         String url = ClinicServer.start();
         SharePreferencesHelper.instance().setServerUrl(url);
         API.reset();
