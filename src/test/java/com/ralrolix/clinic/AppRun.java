@@ -83,9 +83,12 @@ public final class AppRun {
         STARTED.clear();
     }
 
-    /** Follows the activities the app starts until one of type target is shown; fails after 10 s. */
+    /** How long a test waits for the app to answer, wherever it waits. */
+    public static final long LIMIT_MILLIS = 30_000;
+
+    /** Follows the activities the app starts until one of type target is shown; fails after LIMIT_MILLIS. */
     public static <T extends Activity> T until(Activity current, Class<T> target) {
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + LIMIT_MILLIS;
         while (!target.isInstance(current)) {
             Intent next = nextStarted();
             if (next != null) {

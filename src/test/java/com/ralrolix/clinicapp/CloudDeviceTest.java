@@ -38,7 +38,7 @@ public class CloudDeviceTest {
         TestClinic.waitFor(() -> main.findViewById(R.id.add_device_button) != null);
         NewHealthDeviceActivity add = GettingInTest.click(main, R.id.add_device_button, NewHealthDeviceActivity.class);
         RecyclerView brands = add.findViewById(R.id.new_health_device_list);
-        TestClinic.waitFor(() -> brands != null && brands.getAdapter().getItemCount() == 3);
+        TestClinic.waitFor(() -> brands != null && brands.getAdapter() != null && brands.getAdapter().getItemCount() == 3);
         brands.scrollToPosition(2);
         TestClinic.waitFor(() -> {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);

@@ -44,13 +44,13 @@ import com.ralrolix.stub.signin.SignInService;
 
 import io.branch.referral.Branch;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Getting in: from the launcher to a clinic's room, and signing in there. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +59,11 @@ public class GettingInTest {
     public void setUp() {
         TestClinic.useServer();
         SharePreferencesHelper.instance().setFirstLaunch(false);
+    }
+
+    @After
+    public void tearDown() {
+        TestClinic.waitForAppWork();
     }
 
     static LoginOptionsActivity openStoredRoom() {
@@ -73,8 +78,7 @@ public class GettingInTest {
     }
 
     static String dialogMessage() {
-        TestClinic.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        TextView message = TestClinic.shownDialog().findViewById(android.R.id.message);
         return message.getText().toString();
     }
 
@@ -83,7 +87,11 @@ public class GettingInTest {
     }
 
     static MainActivity signIn(String email, String password) {
-        LoginActivity login = click(openStoredRoom(), R.id.login_button, LoginActivity.class);
+        return signIn(openStoredRoom(), email, password);
+    }
+
+    static MainActivity signIn(LoginOptionsActivity options, String email, String password) {
+        LoginActivity login = click(options, R.id.login_button, LoginActivity.class);
         ((EditText) login.findViewById(R.id.email_edit_text)).setText(email);
         ((EditText) login.findViewById(R.id.password_edit_text)).setText(password);
         return click(login, R.id.login_button, MainActivity.class);
@@ -112,7 +120,7 @@ public class GettingInTest {
         roomSelect.findViewById(R.id.enter_button).performClick();
         assertFalse(dialogMessage().isEmpty());
         assertNotNull(roomSelect.getWindow());
-        ShadowDialog.getLatestDialog().dismiss();
+        TestClinic.shownDialog().dismiss();
 
         code.setText(TestClinic.ROOM);
         click(roomSelect, R.id.enter_button, LoginOptionsActivity.class);
@@ -150,10 +158,9 @@ public class GettingInTest {
         AccountSelectActivity select = Robolectric.buildActivity(AccountSelectActivity.class).setup().get();
         EditText name = select.findViewById(R.id.account_auto_complete);
         name.setText("Sunrise Family Clinic");
-        TestClinic.waitFor(() -> {
-            select.findViewById(R.id.enter_button).performClick();
-            return Account.getCurrentAccount() != null;
-        });
+        TestClinic.waitFor(() -> select.getSupportFragmentManager().findFragmentByTag("LOADING_FRAGMENT") == null);
+        select.findViewById(R.id.enter_button).performClick();
+        TestClinic.waitFor(() -> Account.getCurrentAccount() != null);
         assertEquals("sunrise", Account.getCurrentAccount().getCode());
     }
 
@@ -211,11 +218,13 @@ public class GettingInTest {
         MainActivity main = signIn(TestClinic.PASSWORD);
         MainScreenTest.tabs(main).getTabAt(3).select();
         TestClinic.waitFor(() -> main.findViewById(R.id.logout_button) != null);
+        TestClinic.waitForAppWork();
         main.findViewById(R.id.logout_button).performClick();
         TestClinic.waitFor(main::isFinishing);
+        LoginOptionsActivity options = AppRun.until(main, LoginOptionsActivity.class);
         assertFalse(Token.isValidAndNotGuest());
 
-        signIn(TestClinic.PASSWORD);
+        signIn(options, TestClinic.PATIENT, TestClinic.PASSWORD);
         assertTrue(Token.isValidAndNotGuest());
     }
 
@@ -223,7 +232,7 @@ public class GettingInTest {
     public void aNewPatientAcceptsTheTermsAndIsAskedToVerifyTheirEmail() {
         MainActivity main = signIn("new@sunrise.clinic.test", TestClinic.PASSWORD);
         assertEquals(main.getString(R.string.please_accept_tos), dialogMessage());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) TestClinic.shownDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestClinic.waitFor(() -> User.getMainUser().tos);
 
         View verify = main.findViewById(R.id.verify_email_layout);
@@ -241,7 +250,7 @@ public class GettingInTest {
         reset.findViewById(R.id.reset_password_button).performClick();
         assertEquals(reset.getString(R.string.reset_password_sent), dialogMessage());
 
-        ShadowDialog.getLatestDialog().dismiss();
+        TestClinic.shownDialog().dismiss();
         ((EditText) reset.findViewById(R.id.email_edit_text)).setText("nobody@nowhere.test");
         reset.findViewById(R.id.reset_password_button).performClick();
         assertFalse(reset.getString(R.string.reset_password_sent).equals(dialogMessage()));

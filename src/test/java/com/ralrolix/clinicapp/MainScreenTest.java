@@ -35,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /** The main screen after signing in, the connected health devices and the developer tools. */
@@ -85,8 +84,7 @@ public class MainScreenTest {
         HealthDeviceDetailActivity detail = AppRun.until(main, HealthDeviceDetailActivity.class);
 
         detail.findViewById(R.id.forgot_button).performClick();
-        TestClinic.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) TestClinic.shownDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestClinic.waitFor(detail::isFinishing);
         assertEquals("[]", serverCall(new Request.Builder().url(devices)).replaceAll("\\s", "").replaceAll(".*\"data\":(\\[[^]]*]).*", "$1"));
     }
@@ -121,7 +119,7 @@ public class MainScreenTest {
         ((android.widget.ToggleButton) tools.findViewById(R.id.vmServer)).setChecked(true);
         tools.findViewById(R.id.ok_btn).performClick();
         assertTrue(GettingInTest.dialogMessage().contains("will not match"));
-        ShadowDialog.getLatestDialog().dismiss();
+        TestClinic.shownDialog().dismiss();
 
         ((android.widget.ToggleButton) tools.findViewById(R.id.vmServer)).setChecked(false);
         tools.findViewById(R.id.ok_btn).performClick();

@@ -2,15 +2,23 @@ package com.ralrolix.cliniccore;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.os.Looper;
 
 import com.ralrolix.clinic.AppRun;
 import com.ralrolix.cliniccore.api.API;
+import com.ralrolix.cliniccore.app.AppExecutors;
 import com.ralrolix.cliniccore.helpers.SharePreferencesHelper;
 import com.ralrolix.cliniccore.managers.LoginManager;
 import com.ralrolix.cliniccore.models.Token;
+import com.ralrolix.core.helper.ExecutorHelper;
 import com.ralrolix.stub.clinicserver.ClinicServer;
 
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -35,9 +43,24 @@ public final class TestClinic {
         return ClinicServer.get();
     }
 
-    /** Runs the main looper until the condition holds; fails after 30 s. */
+    /**
+     * Runs the main looper until the app's requests and thread pools have finished their work, so
+     * that none of it lands on what the test does next, nor in the next test's fresh app.
+     */
+    public static void waitForAppWork() {
+        waitFor(() -> API.instance().getOkHttpClient().dispatcher().runningCallsCount() == 0
+                && API.instance().getOkHttpClient().dispatcher().queuedCallsCount() == 0
+                && idle(ExecutorHelper.executorService) && idle(AppExecutors.getInstance().networkIO()));
+    }
+
+    private static boolean idle(Executor pool) {
+        ThreadPoolExecutor threads = (ThreadPoolExecutor) pool;
+        return threads.getActiveCount() == 0 && threads.getQueue().isEmpty();
+    }
+
+    /** Runs the main looper until the condition holds; fails after AppRun.LIMIT_MILLIS. */
     public static void waitFor(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 30_000;
+        long deadline = System.currentTimeMillis() + AppRun.LIMIT_MILLIS;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > deadline) {
                 throw new AssertionError("Timed out waiting");
@@ -49,6 +72,21 @@ public final class TestClinic {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * Runs the main looper until a dialog other than the loading overlay (a ProgressDialog) shows;
+     * returns the newest such dialog, the one that carries the app's answer.
+     */
+    public static Dialog shownDialog() {
+        AtomicReference<Dialog> shown = new AtomicReference<>();
+        waitFor(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && !(dialog instanceof ProgressDialog)) shown.set(dialog);
+            }
+            return shown.get() != null;
+        });
+        return shown.get();
     }
 
     /** Signs the patient in through LoginManager; returns the token or fails with the error. */

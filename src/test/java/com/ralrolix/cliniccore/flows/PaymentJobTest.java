@@ -138,7 +138,7 @@ public class PaymentJobTest {
         TestClinic.waitFor(() -> invoice.getText().toString().equals(payment.getString(R.string.amount_due, 40.0)));
         assertEquals(payment.getString(R.string.have_a_promo_code), promo.getText().toString());
         // The patient is told why, and the loading overlay is gone.
-        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        TextView message = TestClinic.shownDialog().findViewById(android.R.id.message);
         assertEquals("This promo code is not valid.", message.getText().toString());
         assertNull(payment.getSupportFragmentManager().findFragmentByTag("LOADING_FRAGMENT"));
     }

@@ -34,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Jobs 27, 29 and 26: entering the waiting room; when the call ends the visit is closed, then the
@@ -136,8 +135,7 @@ public class WaitingRoomJobTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
         room.onRequestPermissionsResult(shadowOf(room).getLastRequestedPermission().requestCode, asked, new int[]{0, 0, 0});
-        TestClinic.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        TextView message = TestClinic.shownDialog().findViewById(android.R.id.message);
         assertEquals(room.getString(R.string.error_null_vsee_id), message.getText().toString());
         assertFalse(API.instance().webService().getVisits(new HashMap<>()).execute().body().data.stream()
                 .anyMatch(v -> v.intake != null && intakeId.equals(v.intake.id)));

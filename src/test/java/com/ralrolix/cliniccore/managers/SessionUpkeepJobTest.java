@@ -41,7 +41,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import retrofit2.Response;
 
@@ -93,8 +92,7 @@ public class SessionUpkeepJobTest {
         API.instance().webService().logout(ClientHelper.getHeaders(), Collections.singletonMap("tokens", token.getToken())).execute();
 
         assertFalse(API.instance().webService().profile().execute().isSuccessful());
-        TestClinic.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog alert = (AlertDialog) TestClinic.shownDialog();
         assertEquals(screen.getString(com.ralrolix.clinicapp.R.string.session_ended),
                 ((TextView) alert.findViewById(android.R.id.message)).getText().toString());
         alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
