@@ -221,6 +221,7 @@ public class GettingInTest {
         TestClinic.waitForAppWork();
         main.findViewById(R.id.logout_button).performClick();
         TestClinic.waitFor(main::isFinishing);
+        TestClinic.waitForAppWork();
         LoginOptionsActivity options = AppRun.until(main, LoginOptionsActivity.class);
         assertFalse(Token.isValidAndNotGuest());
 
