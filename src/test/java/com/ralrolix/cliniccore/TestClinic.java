@@ -10,13 +10,16 @@ import com.ralrolix.clinic.AppRun;
 import com.ralrolix.cliniccore.api.API;
 import com.ralrolix.cliniccore.app.AppExecutors;
 import com.ralrolix.cliniccore.helpers.SharePreferencesHelper;
+import com.ralrolix.cliniccore.managers.HandleSpecialRequestErrorManager;
 import com.ralrolix.cliniccore.managers.LoginManager;
 import com.ralrolix.cliniccore.models.Token;
 import com.ralrolix.core.helper.ExecutorHelper;
 import com.ralrolix.stub.clinicserver.ClinicServer;
 
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicReference;
@@ -34,6 +37,7 @@ public final class TestClinic {
 
     public static ClinicServer useServer() {
         AppRun.closeEarlierScreens();
+        forgetEarlierApps();
         String url = ClinicServer.start();
         SharePreferencesHelper.instance().setServerUrl(url);
         API.reset();
@@ -41,6 +45,21 @@ public final class TestClinic {
             throw new AssertionError("The app ignores the saved server URL: only debug builds (package id ending .debug) honour it");
         }
         return ClinicServer.get();
+    }
+
+    /**
+     * Drops the 401 handlers that the apps of earlier tests in this process left with the static
+     * HandleSpecialRequestErrorManager, as a new process would not have them. Each would log out
+     * through its own app's LogoutManager beside this app's, and those logouts, running at once,
+     * would restore an empty room and account after this one.
+     */
+    private static void forgetEarlierApps() {
+        HandleSpecialRequestErrorManager manager = HandleSpecialRequestErrorManager.instance();
+        synchronized (manager) {
+            List<?> observers = ReflectionHelpers.getField(manager, "observers");
+            // This test's app added its own handler last, when it was created.
+            observers.subList(0, Math.max(0, observers.size() - 1)).clear();
+        }
     }
 
     /**

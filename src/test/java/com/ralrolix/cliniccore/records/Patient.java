@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import com.google.android.material.tabs.TabLayout;
 import com.ralrolix.cliniccore.TestClinic;
 import com.ralrolix.cliniccore.api.API;
+import com.ralrolix.cliniccore.helpers.SharePreferencesHelper;
 import com.ralrolix.cliniccore.managers.RoomManager;
 import com.ralrolix.cliniccore.models.User;
 import com.ralrolix.cliniccore.models.Visit;
@@ -21,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The signed-in patient of the records and account tests: the clinic server stand-in runs, the
- * patient has logged in and picked the clinic's main room.
+ * patient has launched the app, logged in and picked the clinic's main room.
  */
 public final class Patient {
     static final String DOCTOR = "u-doctor";
@@ -33,6 +34,8 @@ public final class Patient {
         ClinicServer server = TestClinic.useServer();
         TestClinic.login(TestClinic.PATIENT, TestClinic.PASSWORD);
         RoomManager.loadAndSaveRoomDetail(TestClinic.ROOM);
+        // A patient who has signed in has launched the app before.
+        SharePreferencesHelper.instance().setFirstLaunch(false);
         return server;
     }
 
