@@ -233,6 +233,7 @@ public class GettingInTest {
     public void aNewPatientAcceptsTheTermsAndIsAskedToVerifyTheirEmail() {
         MainActivity main = signIn("new@sunrise.clinic.test", TestClinic.PASSWORD);
         assertEquals(main.getString(R.string.please_accept_tos), dialogMessage());
+        TestClinic.waitForAppWork();
         ((AlertDialog) TestClinic.shownDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestClinic.waitFor(() -> User.getMainUser().tos);
 
