@@ -50,9 +50,11 @@ class WifiUtil {
             String mac = ByteBufferUtil.Bytes2HexString(ByteBufferUtil
                     .bytesCutt(data.length - 7, data.length - 2, data));
             Log.d("WifiUtil", "searchUdpNotify() mac = " + mac);
-            // Any reply resets this MAC to six ticks, in discovery mode too. A device already in
-            // the map is kept alive by its own replies.
-            macCountdowns.put(mac, 6);
+            // A reply resets this MAC to six ticks only if it is already tracked. A device already
+            // in the map is kept alive by its own replies.
+            if (macCountdowns.containsKey(mac)) {
+                macCountdowns.put(mac, 6);
+            }
             // While slow broadcasting, replies only refresh countdowns and listeners hear nothing.
             if (!slowBroadcasting) {
                 for (UdpDataListener listener : listeners) {
@@ -190,6 +192,9 @@ class WifiUtil {
             socket = new DatagramSocket(8000);
         } catch (SocketException e) {
             e.printStackTrace();
+            socket = null;
+            commThread = null;
+            return;
         }
 
         Context appContext = context.getApplicationContext();
