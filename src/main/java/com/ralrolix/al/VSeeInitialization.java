@@ -209,7 +209,9 @@ public class VSeeInitialization {
         // At this point, we should make sure that the native libraries have been loaded
         // and that we can access native methods.
         boolean nativeLibrariesLoaded = true;
-        if (NativeFunctions.getGNetworkManager() != null) {
+        try {
+            NativeFunctions.getGNetworkManager();
+        } catch (UnsatisfiedLinkError error) {
             nativeLibrariesLoaded = false;
             LogHelper.e("VSee", "VSeeInitialization.runInitializationTask() caught " +
                     "UnsatisfiedLinkError meaning the native libraries are not yet loaded.");
@@ -325,6 +327,7 @@ public class VSeeInitialization {
                     LogHelper.d("VSee", "VSeeInitialization.initAndContactDirectory(): " +
                             "Initialized audio file: " + fileName);
                 } catch (IOException exception) {
+                    file.delete();
                     LogHelper.d("VSee", "VSeeInitialization.initAndContactDirectory(): " +
                             "Initializing audio file failed: " + fileName);
                 }
