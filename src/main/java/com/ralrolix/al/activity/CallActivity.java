@@ -453,6 +453,13 @@ public class CallActivity extends CallAwareVSeeActivity implements CallFragment.
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        try {
+            // The receiver is still registered if the activity finishes while in
+            // picture-in-picture.
+            unregisterReceiver(mPiPActionReceiver);
+        } catch (IllegalArgumentException e) {
+            // Not registered.
+        }
         sHasPictureInPictureInstance = false;
     }
 
@@ -577,7 +584,7 @@ public class CallActivity extends CallAwareVSeeActivity implements CallFragment.
         // (0.41841 is 1/2.39). Outside that band no ratio is set and the system default is used.
         // For example, 1920x1080 gives 1.78 and is passed as 1920/1080, while 3000x1000 gives 3.0
         // and is left out.
-        if (ratio > 2.39 || ratio < 0.41841) {
+        if (Double.isNaN(ratio) || ratio > 2.39 || ratio < 0.41841) {
             return new PictureInPictureParams.Builder()
                     .setActions(actions)
                     .build();
