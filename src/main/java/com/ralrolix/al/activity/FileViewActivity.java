@@ -243,6 +243,7 @@ public class FileViewActivity extends VSeeActivity {
 				return;
 			}
 			mProgressDialog.dismiss();
+			mProgressDialog = null;
 		});
 	}
 	
