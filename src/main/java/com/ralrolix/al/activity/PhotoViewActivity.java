@@ -126,6 +126,7 @@ public class PhotoViewActivity extends VSeeActivity {
 							// When the thumbnail fails, the full-size download is never started.
 							LogHelper.w("PhotoViewActivity", "Load Thumb Nail URL onError");
 							mLoadingProgressBar.setVisibility(View.GONE);
+							dismissProgressDialog();
 						}
 						
 					});
@@ -272,10 +273,12 @@ public class PhotoViewActivity extends VSeeActivity {
 		                protected Object doInBackground(Object[] params) {
 			                if (bitmap != null) {
 				                // Writing into MediaStore runs off the UI thread.
-				                MediaStore.Images.Media.insertImage(
+				                if (MediaStore.Images.Media.insertImage(
 						                getContentResolver(),
 						                bitmap,
-						                imageName, "");
+						                imageName, "") == null) {
+					                bitmap = null;
+				                }
 			                }
 			                return null;
 		                }
