@@ -93,6 +93,9 @@ public class VSeeActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (waitingRoomDialog != null) {
+            waitingRoomDialog.dismiss();
+        }
         activityDestroyed = true;
     }
 
@@ -256,13 +259,14 @@ public class VSeeActivity extends AppCompatActivity {
             return;
         }
         LogHelper.d("VSee", "VSeectivity.copyNotificationType(): copied in %d bundle extras", bundleCopied.size());
-        // Both branches call putExtras. Launch extras are merged in and replace any same-named
-        // keys already on the new intent.
+        // Both branches call putExtras. Launch extras are merged in; same-named keys already on
+        // the new intent keep their values.
         if (newIntent.getExtras() == null) {
             newIntent.putExtras(bundleCopied);
         } else {
-
+            Bundle newExtras = newIntent.getExtras();
             newIntent.putExtras(bundleCopied);
+            newIntent.putExtras(newExtras);
         }
     }
 
@@ -320,7 +324,9 @@ public class VSeeActivity extends AppCompatActivity {
             }
 
             waitingRoomDialog.show();
-            MediaPlayer.create(this, R.raw.waitingroom).start();
+            MediaPlayer player = MediaPlayer.create(this, R.raw.waitingroom);
+            player.setOnCompletionListener(MediaPlayer::release);
+            player.start();
         }
     }
 
