@@ -212,6 +212,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     private void populateFileForHolder(final SupportFileViewHolder holder, final ChatMessage message) {
+        holder.layout.setOnClickListener(null);
         if (message.getContentType() == VSeeChatMessage.VSeeChatMessageType.FILE) {
             holder.fileLayout.setVisibility(View.VISIBLE);
             String fileName = message.getFileName();
