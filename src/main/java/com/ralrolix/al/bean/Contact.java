@@ -128,11 +128,14 @@ public class Contact implements VSeeContact, Serializable {
 
     @Override
     public void setStatus(VSeePresenceStatus status) {
-        // Presence values without a case here, such as LOGIN, keep this LOGOUT default.
+        // Presence values without a case here keep this LOGOUT default.
         ContactStatus cs = ContactStatus.VSEE_STATUS_LOGOUT;
         switch (status) {
             case LOGOUT:
                 cs = ContactStatus.VSEE_STATUS_LOGOUT;
+                break;
+            case LOGIN:
+                cs = ContactStatus.VSEE_STATUS_LOGIN;
                 break;
             case IDLE:
                 cs = ContactStatus.VSEE_STATUS_IDLE;
