@@ -30,6 +30,12 @@ public class SelectedContact implements Comparable<SelectedContact> {
 
     }
 
+    @Override
+    public int hashCode() {
+        // Group is left out because an empty group matches any group in equals.
+        return contact.hashCode();
+    }
+
     private boolean groupsEqual(SelectedContact that) {
         // An empty group acts as a wildcard, so a selection without a group matches the same
         // contact selected from any group.
