@@ -86,6 +86,9 @@ public class VSeeCamera implements Comparable<VSeeCamera> {
      */
     private int sendWidth = 320;
     private int sendHeight = 240;
+    // The size last passed to setResolution; the fixed resolution search uses it.
+    private int requestedSendWidth = 320;
+    private int requestedSendHeight = 240;
     private int cameraWidth = 320;
     private int cameraHeight = 240;
     
@@ -97,16 +100,20 @@ public class VSeeCamera implements Comparable<VSeeCamera> {
 
         @Override
         public void onOpened(CameraDevice cameraDevice) {
-            // Gives back the permit that initialize took before openCamera, which lets a waiting
-            // closeCamera go ahead.
+            // Gives back the permit that initialize took before openCamera, and carries out a
+            // close that was requested while the open was pending.
             mCameraOpenCloseLock.release();
             mCameraDevice = cameraDevice;
+            if (closeWhenOpened) {
+                closeWhenOpened = false;
+                closeCamera();
+            }
         }
 
         @Override
         public void onDisconnected(CameraDevice cameraDevice) {
-            // Releases the permit on every outcome of the open, not only on success, so
-            // closeCamera does not block forever.
+            // Releases the permit on every outcome of the open, not only on success, so a later
+            // initialize or closeCamera can take it.
             mCameraOpenCloseLock.release();
             cameraDevice.close();
             mCameraDevice = null;
@@ -122,6 +129,7 @@ public class VSeeCamera implements Comparable<VSeeCamera> {
 
     };
     private Semaphore mCameraOpenCloseLock = new Semaphore(1);
+    private boolean closeWhenOpened = false;
     private final ImageReader.OnImageAvailableListener mOnImageAvailableListener = new ImageReader.OnImageAvailableListener() {
 
         @Override
@@ -460,16 +468,20 @@ public class VSeeCamera implements Comparable<VSeeCamera> {
                         + " [" + displayName + "]");
                 CameraManager manager = (CameraManager) ApplicationHolder.getApplication()
                         .getSystemService(Context.CAMERA_SERVICE);
+                boolean releasePermit = false;
                 try {
-                    // The permit taken here is handed back by mStateCallback once openCamera
-                    // reports opened, disconnected or error. closeCamera also takes it, so a close
-                    // waits for an open still in progress. An open not finished within 2.5 s makes
+                    // The permit taken here is handed back below if initialize fails before the
+                    // open is requested, and otherwise by mStateCallback once openCamera reports
+                    // opened, disconnected or error. A close during an open still in progress is
+                    // deferred until it reports. An open not finished within 2.5 s makes
                     // initialize fail.
                     if (!mCameraOpenCloseLock.tryAcquire(2500, TimeUnit.MILLISECONDS)) {
                         LogHelper.e("Camera",
                                 "Time out waiting to lock camera opening.");
                         return VseeMediaInput.EResult.FAIL.swigValue();
                     }
+                    releasePermit = true;
+                    closeWhenOpened = false;
                     if (ActivityCompat.checkSelfPermission(ApplicationHolder.getApplication(),
                             Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                         // Permission required
@@ -567,7 +579,7 @@ public class VSeeCamera implements Comparable<VSeeCamera> {
                         // covers the requested send size.
 
                         ResolutionQuality.Resolution sendResolution = new ResolutionQuality.Resolution(
-                                sendWidth, sendHeight);
+                                requestedSendWidth, requestedSendHeight);
 
                         LogHelper.d("Camera",
                                 "VSeeCamera.initialize(): Fixed resolution search for %dx%d",
@@ -617,12 +629,17 @@ public class VSeeCamera implements Comparable<VSeeCamera> {
                     // mCameraDevice is set later in onOpened. createCameraPreviewSession needs
                     // that device, so start depends on the open having completed.
                     manager.openCamera(mCameraId, mStateCallback, handler);
+                    releasePermit = false;
                     LogHelper.d("Camera", "return VseeMediaInput.EResult.OKAY.swigValue().");
                     return VseeMediaInput.EResult.OKAY.swigValue();
                 } catch (CameraAccessException cae) {
                     LogHelper.e("Camera", cae.getLocalizedMessage());           
                 } catch (Exception e) {
                     LogHelper.e("Camera", e.getLocalizedMessage());
+                } finally {
+                    if (releasePermit) {
+                        mCameraOpenCloseLock.release();
+                    }
                 }
                 LogHelper.e("Camera", "return VseeMediaInput.EResult.FAIL.swigValue().");
                 return VseeMediaInput.EResult.FAIL.swigValue();
@@ -662,7 +679,8 @@ public class VSeeCamera implements Comparable<VSeeCamera> {
             @Override
             public Integer call() {
                 createCameraPreviewSession();
-                return VseeMediaInput.EResult.OKAY.swigValue();
+                return mImageReader != null ? VseeMediaInput.EResult.OKAY.swigValue()
+                        : VseeMediaInput.EResult.FAIL.swigValue();
             }
         }).intValue();
     }
@@ -712,9 +730,14 @@ public class VSeeCamera implements Comparable<VSeeCamera> {
     }
     
     private void closeCamera() {
+        // The open callbacks run on this same thread, so a close requested while an open is still
+        // pending is left to onOpened instead of waiting here.
+        if (mCameraOpenCloseLock.availablePermits() == 0) {
+            closeWhenOpened = true;
+            return;
+        }
         try {
-            // This blocks until a pending open has reported back. The finally block returns the
-            // permit, so a later initialize can take it.
+            // The finally block returns the permit, so a later initialize can take it.
             mCameraOpenCloseLock.acquire();
             if (null != mCaptureSession) {
                 mCaptureSession.close();
@@ -817,6 +840,8 @@ public class VSeeCamera implements Comparable<VSeeCamera> {
             public Void call() {
                 VSeeCamera.this.sendWidth = sendWidth;
                 VSeeCamera.this.sendHeight = sendHeight;
+                VSeeCamera.this.requestedSendWidth = sendWidth;
+                VSeeCamera.this.requestedSendHeight = sendHeight;
                 // RQ_NOTSET makes initialize use the fixed search on sendWidth/sendHeight instead
                 // of a quality family. Calling setResolutionQuality afterwards switches it back.
                 VSeeCamera.this.quality = ResolutionQuality.RQ_NOTSET;
@@ -911,6 +936,7 @@ public class VSeeCamera implements Comparable<VSeeCamera> {
             else {
                 postRotation = computeDisplayOrientation();
             }  
+            mCameraRotation = getRotationAngle();
             mPreviewRequestBuilder = mCameraDevice
                     .createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW);
             mPreviewRequestBuilder.addTarget(mImageReader.getSurface());
@@ -942,6 +968,7 @@ public class VSeeCamera implements Comparable<VSeeCamera> {
                     }, null);
         } catch (CameraAccessException e) {
             e.printStackTrace();
+            stopCameraPreviewSession();
         }
 
     }
