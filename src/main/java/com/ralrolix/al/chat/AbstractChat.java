@@ -161,8 +161,10 @@ public abstract class AbstractChat<ParticipantType extends VSeeContact> implemen
      * 1337 to 1340.
      */
     protected synchronized int getNextNotificationID() {
-        ++chatNotifyId;
-        return chatNotifyId;
+        synchronized (AbstractChat.class) {
+            ++chatNotifyId;
+            return chatNotifyId;
+        }
     }
 
     /**
@@ -655,7 +657,7 @@ public abstract class AbstractChat<ParticipantType extends VSeeContact> implemen
     }
 
     public synchronized Collection<ParticipantType> getAllParticipants() {
-        return mAllParticipants.values();
+        return new ArrayList<>(mAllParticipants.values());
     }
 
     @Override
@@ -666,7 +668,7 @@ public abstract class AbstractChat<ParticipantType extends VSeeContact> implemen
     @Override
     public synchronized String getDisplayTitle() {
         List<ParticipantType> participants = getParticipants();
-        String chatDisplayName = participants.get(0).getFullName();
+        String chatDisplayName = participants.isEmpty() ? "" : participants.get(0).getFullName();
         return ApplicationHolder.getApplication().getString(getChatTypeResourceId(), chatDisplayName);
     }
 
@@ -1250,7 +1252,7 @@ public abstract class AbstractChat<ParticipantType extends VSeeContact> implemen
             ChatMessage sysChat = new ChatMessage(
                     c,
                     sysMsg,
-                    "",
+                    getNextMessageID(),
                     getCurrentDate(),
                     ChatMessageType.chatType_SystemMessage.swigValue(),
                     false,
@@ -1296,7 +1298,7 @@ public abstract class AbstractChat<ParticipantType extends VSeeContact> implemen
     /**
      * Selecting the chat shows the new-messages marker; deselecting removes it.
      */
-    public void selected(boolean selected) {
+    public synchronized void selected(boolean selected) {
         if (selected) {
             addSpecialUnreadMessage();
         } else {
@@ -1319,13 +1321,32 @@ public abstract class AbstractChat<ParticipantType extends VSeeContact> implemen
         }
         if (unreadCount > mMessages.size()) {
             addMessage(0, specialUnreadMessage);
+            updateLastDatesAndIndexesAfterInsertion(0);
         } else {
-            addMessage(mMessages.size() - unreadCount, specialUnreadMessage);
+            int index = mMessages.size() - unreadCount;
+            addMessage(index, specialUnreadMessage);
+            updateLastDatesAndIndexesAfterInsertion(index);
         }
     }
 
     protected void removeSpecialUnreadMessage() {
-        mMessages.remove(specialUnreadMessage);
+        int index = mMessages.indexOf(specialUnreadMessage);
+        if (index < 0) {
+            return;
+        }
+        mMessages.remove(index);
+        if (lastDeliveredMessageIndex > index) {
+            lastDeliveredMessageIndex--;
+        }
+        if (lastSeenMessageIndex > index) {
+            lastSeenMessageIndex--;
+        }
+        if (lastAcknowledgedPriorityMessageIndex > index) {
+            lastAcknowledgedPriorityMessageIndex--;
+        }
+        if (lastPriorityMessageIndex > index) {
+            lastPriorityMessageIndex--;
+        }
     }
 
     protected void addMessage(ChatMessage cm) {
