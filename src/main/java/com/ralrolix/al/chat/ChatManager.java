@@ -255,6 +255,7 @@ public class ChatManager implements VSeeChatManager {
     }
 
     public synchronized boolean removeChat(AbstractChat<? extends VSeeContact> chat) {
+        mChatIdToChatMap.remove(chat.getChatID());
         return mChats.remove(chat);
     }
 
@@ -1538,7 +1539,7 @@ public class ChatManager implements VSeeChatManager {
                     (AbstractChat) ChatManager.instance().getGroupChatRoom(roomId);
             if (chat == null) return;
             chat.setDeleting(false);
-            // removeChat drops the chat from mChats only. The id map entry stays.
+            // removeChat drops the chat from mChats and from the id map.
             ChatManager.instance().removeChat(chat);
             chat.clearChatNotifications();
             if (!isPrivate) {
