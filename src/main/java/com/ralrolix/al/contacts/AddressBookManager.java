@@ -665,7 +665,7 @@ public class AddressBookManager extends CAddressBookViewAndroid implements VSeeA
                 }
                 if (completion != null)
                 {
-                    completion.onResult(success, null, "contact not found");
+                    completion.onResult(success, null, success ? null : "contact not found");
                 }
             }
         });
@@ -863,7 +863,7 @@ public class AddressBookManager extends CAddressBookViewAndroid implements VSeeA
             contact = tempContactMap.get(user);
             if (contact == null)
             {
-                contact = new Contact(user);
+                contact = createContactIfNeeded(user);
             }
             handleUpdateContact(user, firstName, lastName);
 
