@@ -266,8 +266,11 @@ public class AppShareFragment extends VSeeContractFragment<AppShareFragment.Cont
         // The static field is shared by all instances. It is set while resumed and on selection,
         // and cleared in onStop.
         mShownAppShareWindow = mCurrentAppShare;
+        mAutocloseHandler.removeCallbacks(mAnnotationToolbarHider);
         if (!mAnnotationToolbarDisplayed) {
             showAnnotationToolbar();
+        } else {
+            mAutocloseHandler.postDelayed(mAnnotationToolbarHider, 5*1000);
         }
     }
 
@@ -282,6 +285,7 @@ public class AppShareFragment extends VSeeContractFragment<AppShareFragment.Cont
         super.onStop();
         LogHelper.d("Appshare", "AppShareFragment.onStop()");
         mShownAppShareWindow = null;
+        mAutocloseHandler.removeCallbacks(mAnnotationToolbarHider);
     }
 
     @Override
@@ -387,7 +391,9 @@ public class AppShareFragment extends VSeeContractFragment<AppShareFragment.Cont
         } else if (vid == R.id.action_annotate_text) {
             mSelectedTool = mSelectedTool == SelectedTool.kTextTool? SelectedTool.kNoTool:SelectedTool.kTextTool;
         } else if (vid == R.id.action_annotate_clear) {
-            NativeFunctions.clearAllAnnotationsForFeedId((UID) mCurrentAppShare.getEndpoint(), mCurrentAppShare.getFeedId());
+            if (mCurrentAppShare != null) {
+                NativeFunctions.clearAllAnnotationsForFeedId((UID) mCurrentAppShare.getEndpoint(), mCurrentAppShare.getFeedId());
+            }
         } else if(clickedColor!= null){
             mSelectedAnnotationColorView.setSelected(false);
             mSelectedAnnotationColor = clickedColor;
@@ -485,6 +491,9 @@ public class AppShareFragment extends VSeeContractFragment<AppShareFragment.Cont
         float xScreen = event.getRawX();
         float yScreen = event.getRawY();
 
+        if (mCurrentAppShare == null) {
+            return true;
+        }
         int [] viewPosition = new int[2];
         mCurrentAppShare.getLocationOnScreen(viewPosition);
         float xOnSurface = xScreen - viewPosition[0];
@@ -637,7 +646,7 @@ public class AppShareFragment extends VSeeContractFragment<AppShareFragment.Cont
                 if(mTextAnnotationStarted){
                     endTextAnnotation();
                     return false;
-                } else {
+                } else if (mCurrentAppShare != null) {
                     int [] viewPosition = new int[2];
                     mCurrentAppShare.getLocationOnScreen(viewPosition);
                     float xOnSurface = xScreen - viewPosition[0];
