@@ -472,6 +472,7 @@ public class CallFragment extends VSeeContractFragment<CallFragment.Contract> im
             showActionBar();
             updateMicrophoneIcon();
             updateCameraIcon();
+            mAutoCloseHandler.removeCallbacks(mCallOptionsHider);
             mAutoCloseHandler.postDelayed(mCallOptionsHider,5000);
         }
     }
