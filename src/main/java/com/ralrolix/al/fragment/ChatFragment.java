@@ -271,6 +271,7 @@ public class ChatFragment extends VSeeContractFragment<ChatFragment.Contract> im
         // is still null, so the bundle it gets is empty.
         if (bundle == null || bundle.containsKey("CFPchatId") == false) {
             LogHelper.e("Chat", "ChatFragment.onCreateView(): ChatFragment either got no bundle or bundle with no recipientUsername");
+            initChatList();
             back();
             return null;
         }
@@ -278,12 +279,13 @@ public class ChatFragment extends VSeeContractFragment<ChatFragment.Contract> im
         mChatId = bundle.getString("CFPchatId");
         mSubscriptionRequest = null;
 
-        // No chat id: input stays disabled, and no adapter, listeners or draft handling are set
-        // up. updateInputFields() returns early in this state.
+        // No chat id: input stays disabled, and only the empty list is set up, with no listeners
+        // or draft handling. updateInputFields() returns early in this state.
         if (mChatId == null) {
             mChatEditText.setEnabled(false);
             requireActivity().setTitle(R.string.vsee_kit_chat_no_active_chats);
             mIsHistory = false;
+            initChatList();
         } else {
             mChat = ChatManager.instance().requireChatWith(mChatId);
             if (mChat.getVSeeChatType() == VSeeChat.VSeeChatType.WAITING_ROOM) {
