@@ -190,8 +190,9 @@ public class FileStructureHelper {
             fos = new FileOutputStream(destFile);
             // Save bitmap to temporary file in thumbnail path.
             mImage.compress(Bitmap.CompressFormat.JPEG, 50, fos);
+            fos.close();
             return destFile;
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         }
         return null;
@@ -204,8 +205,9 @@ public class FileStructureHelper {
         try {
             fos = new FileOutputStream(destFile);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos);
+            fos.close();
             return destFile;
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
         }
         // Returns the file even when opening it failed.
         return destFile;
@@ -251,6 +253,7 @@ public class FileStructureHelper {
         try {
             fos = new FileOutputStream(destFile);
             mImage.compress(Bitmap.CompressFormat.JPEG, 80, fos);
+            fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             // When the output can't be opened, falls back to copying the original unchanged.
@@ -259,6 +262,8 @@ public class FileStructureHelper {
             } catch (FileNotFoundException ee) {
                 ee.printStackTrace();
             }
+        } catch (IOException e) {
+            e.printStackTrace();
         }
         mImage.recycle();
         return destFile;
