@@ -26,7 +26,7 @@ public class PicassoHelper {
         OkHttpClient okHttpClient = ClientHelper.getOkHttpClient();
         OkHttpClient.Builder builder = okHttpClient.newBuilder();
 
-        builder.interceptors().add(new Interceptor() {
+        builder.networkInterceptors().add(new Interceptor() {
             @Override
             public Response intercept(Chain chain) throws IOException {
                 // Every response handed to Picasso gets max-age 60*60*24*365 = 31536000 seconds
