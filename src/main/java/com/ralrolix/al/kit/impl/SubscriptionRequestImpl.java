@@ -41,8 +41,10 @@ public class SubscriptionRequestImpl implements VSeeSubscriptionRequest {
                 // leave both names empty.
                 if (results.getSuccess() && results.getSearchResults().size() == 1) {
                     UserT contact = results.getSearchResults().get(0);
-                    mFirstName = contact.getFirstName();
-                    mLastName = contact.getLastName();
+                    synchronized (SubscriptionRequestImpl.this) {
+                        mFirstName = contact.getFirstName();
+                        mLastName = contact.getLastName();
+                    }
 
                     AddressBookManager.instance().handleUpdateContact(account, contact.getFirstName(), contact.getLastName());
                 }
@@ -121,12 +123,12 @@ public class SubscriptionRequestImpl implements VSeeSubscriptionRequest {
     }
 
     @Override
-    public String getFirstName() {
+    public synchronized String getFirstName() {
         return mFirstName;
     }
 
     @Override
-    public String getLastName() {
+    public synchronized String getLastName() {
         return mLastName;
     }
 
@@ -138,7 +140,7 @@ public class SubscriptionRequestImpl implements VSeeSubscriptionRequest {
 
     @Override
     public boolean isMe() {
-        return VSeeAL.instance().getLoginManager().getCurrentAccount().isMyAccount();
+        return account.isMyAccount();
     }
 
     @Override
