@@ -2,6 +2,7 @@ package com.ralrolix.al.manager;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -88,6 +89,9 @@ public class DaggerInjectionManager extends FragmentManager.FragmentLifecycleCal
 
     @Override
     public void onActivityDestroyed(Activity activity) {
+        if (activity instanceof FragmentActivity) {
+            mRegisteredFragmentManagers.remove(((FragmentActivity)activity).getSupportFragmentManager());
+        }
     }
 
     @Override
@@ -140,7 +144,7 @@ public class DaggerInjectionManager extends FragmentManager.FragmentLifecycleCal
     }
 
     @Override
-    public void onFragmentStarted(FragmentManager fm, Fragment fragment) {
+    public void onFragmentPreAttached(FragmentManager fm, Fragment fragment, Context context) {
         if (!isClassAllowed(fragment)) {
             LogHelper.d("VSee", "DaggerInjectionManager.onActivityStarted(): Didn't inject fragment %s because it was filtered.", fragment.getClass().getName());
         }
