@@ -85,6 +85,12 @@ public class EventBusManager extends FragmentManager.FragmentLifecycleCallbacks 
             EventBus.getDefault().unregister(activity);
             LogHelper.d("VSee", "EventBusManager.onActivityDestroyed(): Unregistered EventBus for activity %s", activity.getClass().getSimpleName());
         }
+
+        // The fragment callbacks stay registered: the activity's fragments are destroyed after
+        // this, and onFragmentDestroyed still has to unregister them.
+        if (activity instanceof FragmentActivity) {
+            mRegisteredFragmentManagers.remove(((FragmentActivity)activity).getSupportFragmentManager());
+        }
     }
 
     @Override
