@@ -6,13 +6,14 @@ import io.reactivex.rxjava3.core.Observable
 import java.io.IOException
 import java.net.URI
 import java.net.URISyntaxException
+import java.util.concurrent.ConcurrentHashMap
 import org.jsoup.Jsoup
 
 class LinkPreviewManager {
 
     companion object{
         // Parsed previews, keyed by the requested url
-        private val cache = mutableMapOf<String, MetaData>()
+        private val cache = ConcurrentHashMap<String, MetaData>()
 
         /**
          * Returns a cached preview at once. Otherwise the page is fetched and parsed only when the
@@ -152,6 +153,8 @@ class LinkPreviewManager {
                 val absoluteURI = URI(url).resolve(part)
                 return absoluteURI.toString()
             } catch (e: URISyntaxException) {
+                e.printStackTrace()
+            } catch (e: IllegalArgumentException) {
                 e.printStackTrace()
             }
             return ""
