@@ -554,9 +554,9 @@ public class MeetingHistoryManager
                     mCallGroupList.add(pastCallGroup);
                 }
 
-                // Groups are appended in read order, but inside a group each record goes to index
-                // 0. The record read last for a group therefore becomes its getMostRecentCall().
-                pastCallGroup.getCalls().add(0, newCall);
+                // Groups and the records inside each group are appended in read order, newest
+                // first. The record read first for a group therefore is its getMostRecentCall().
+                pastCallGroup.getCalls().add(newCall);
             }
         }
 
@@ -694,9 +694,15 @@ public class MeetingHistoryManager
 
     private void notifyUpdate()
     {
-        // Receivers must not add or remove receivers from handleUpdate, because the HashSet is
-        // being iterated. Call order is unspecified.
-        for (MeetingHistoryReceiver receive : mReceiverList)
+        // Receivers are called from a snapshot of the set, so handleUpdate may add or remove
+        // receivers. Call order is unspecified.
+        List<MeetingHistoryReceiver> receivers;
+        synchronized (mReceiverList)
+        {
+            receivers = new ArrayList<>(mReceiverList);
+        }
+
+        for (MeetingHistoryReceiver receive : receivers)
         {
             receive.handleUpdate();
         }
@@ -704,12 +710,18 @@ public class MeetingHistoryManager
 
     public void addReceiver(MeetingHistoryReceiver receiver)
     {
-        mReceiverList.add(receiver);
+        synchronized (mReceiverList)
+        {
+            mReceiverList.add(receiver);
+        }
     }
 
     public void removeReceiver(MeetingHistoryReceiver receiver)
     {
-        mReceiverList.remove(receiver);
+        synchronized (mReceiverList)
+        {
+            mReceiverList.remove(receiver);
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
