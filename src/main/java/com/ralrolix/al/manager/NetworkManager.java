@@ -143,12 +143,15 @@ public class NetworkManager {
         LogHelper.d("Service", "NetworkManager.updateLastCallEvent");
         // Call activity first resumes services and cancels any pending suspend. When in the
         // background, a fresh attempt is then scheduled.
-        instance().doForeground();
+        NetworkManager manager = instance();
+        synchronized (manager) {
+            manager.doForeground();
 
-        if(ActivityHolder.instance().isInBackground())
-        {
-            autoSuspendFuture = ExecutorHelper.scheduleToBackground(suspendServicesRunnable,
-                    autoSuspendTimeoutMilli, TimeUnit.MILLISECONDS);
+            if(ActivityHolder.instance().isInBackground())
+            {
+                autoSuspendFuture = ExecutorHelper.scheduleToBackground(suspendServicesRunnable,
+                        autoSuspendTimeoutMilli, TimeUnit.MILLISECONDS);
+            }
         }
     }
 
