@@ -55,6 +55,7 @@ public class VSeeAVManager implements AudioManager.OnAudioFocusChangeListener, B
      */
     private int mPrevAudioManagerMode = -1;
     private boolean mPrevAudioSpeakerphone;
+    private boolean mCallAudioChanged = false;
     private RemoteControlReceiver mBluetoothReceiver = null, mAudioReceiver = null;
     private boolean mForceBuiltinMic = false;
     /**
@@ -90,7 +91,7 @@ public class VSeeAVManager implements AudioManager.OnAudioFocusChangeListener, B
     private static final int ALERT_POLL_INTERVAL_MILLIS = 100;
     private Handler mAlertHandler;
     /**
-     * mNumLoopers counts alerts with loop set, and polling starts when it goes from 0 to 1. While
+     * mNumLoopers counts alerts with loop set, and polling restarts with each played alert. While
      * mNumPlayingAlerts is above zero, focus is requested on the ring stream and the mode is set
      * to ringtone.
      */
@@ -171,6 +172,8 @@ public class VSeeAVManager implements AudioManager.OnAudioFocusChangeListener, B
             List<BluetoothDevice> devices = mBluetoothHeadset.getConnectedDevices();
             if (devices.isEmpty()) {
                 LogHelper.d("Service", "VSeeAVManager getBluetoothDevice No Connected Device");
+                if (mBluetoothAdapter != null)
+                    mBluetoothAdapter.closeProfileProxy(BluetoothProfile.HEADSET, mBluetoothHeadset);
                 mBluetoothHeadset = null;
             } else if (mBluetoothHeadset != null) {
                 BluetoothDevice device = devices.get(0);
@@ -344,8 +347,10 @@ public class VSeeAVManager implements AudioManager.OnAudioFocusChangeListener, B
         if (audioManager == null)
             return;
 
-        mPrevAudioManagerMode = audioManager.getMode();
-        mPrevAudioSpeakerphone = audioManager.isSpeakerphoneOn();
+        if (!mCallAudioChanged) {
+            mPrevAudioManagerMode = audioManager.getMode();
+            mPrevAudioSpeakerphone = audioManager.isSpeakerphoneOn();
+        }
 
         // Asks for focus on the ring stream while an alert is counted as playing, otherwise on the
         // voice call stream.
@@ -395,12 +400,12 @@ public class VSeeAVManager implements AudioManager.OnAudioFocusChangeListener, B
             // Forcing the built-in mic skips Bluetooth even when a headset is connected.
             if (mBluetoothHeadset != null && !isForceBuiltinMic()) {
                 LogHelper.i("Service", "VSeeAVManager.calculateCallAudioState(): Use Bluetooth");
-                // Switches to normal mode before starting SCO, then to in-call mode once SCO has
-                // been started.
+                // Switches to normal mode before starting SCO, then to in-communication mode once
+                // SCO has been started.
                 audioManager.setMode(AudioManager.MODE_NORMAL);
                 audioManager.setSpeakerphoneOn(false);
                 audioManager.startBluetoothSco();
-                audioManager.setMode(AudioManager.MODE_IN_CALL);
+                audioManager.setMode(AudioManager.MODE_IN_COMMUNICATION);
                 LogHelper.i("Service", "VSeeAVManager mBluetoothHeadset.isAudioConnected: " + mBluetoothHeadset.isAudioConnected(mBluetoothDevice));
             } else {
                 boolean switchSpeakerOn = isForceBuiltinMic() || (!audioManager.isWiredHeadsetOn() && mBluetoothHeadset == null);
@@ -420,6 +425,7 @@ public class VSeeAVManager implements AudioManager.OnAudioFocusChangeListener, B
             // The platform mic mute is cleared on every route; user muting goes through
             // NativeFunctions.muteAudio instead.
             audioManager.setMicrophoneMute(false);
+            mCallAudioChanged = true;
         }
     }
 
@@ -437,13 +443,17 @@ public class VSeeAVManager implements AudioManager.OnAudioFocusChangeListener, B
             return;
 
         // Focus is abandoned on every call to this method. Mode and speakerphone are restored only
-        // if focus was held, because only then did this manager change them.
+        // if this manager changed them, even when focus was lost since.
         audioManager.abandonAudioFocus(this);
+
+        if (mCallAudioChanged) {
+            mCallAudioChanged = false;
+            audioManager.setMode(mPrevAudioManagerMode);
+            audioManager.setSpeakerphoneOn(mPrevAudioSpeakerphone);
+        }
 
         if (mAudioFocus) {
             mAudioFocus = false;
-            audioManager.setMode(mPrevAudioManagerMode);
-            audioManager.setSpeakerphoneOn(mPrevAudioSpeakerphone);
             audioManager.unregisterMediaButtonEventReceiver(remoteControlReceiver);
         }
 
@@ -677,11 +687,9 @@ public class VSeeAVManager implements AudioManager.OnAudioFocusChangeListener, B
                     calculateCallAudioState();
                 }
                 ai.ringtone.play();
-                // Only the first looper starts polling. Looping Dial, then looping Ring, give
-                // counts 1 and 2, and only Dial schedules a poll.
-                if (mNumLoopers == 1) {
-                    mAlertHandler.postDelayed(this::pollAlerts, ALERT_POLL_INTERVAL_MILLIS);
-                }
+                // Every played alert restarts polling, so the count drops once alerts finish.
+                mAlertHandler.removeCallbacksAndMessages(null);
+                mAlertHandler.postDelayed(this::pollAlerts, ALERT_POLL_INTERVAL_MILLIS);
             }
         }
     }
