@@ -858,7 +858,9 @@ public class NotificationCenter implements VSeeNotificationCenter {
 
   @SuppressWarnings("WeakerAccess")
   public void cancelAllNotifications() {
-    groupChatInvitationList.clear();
+    synchronized (this) {
+      groupChatInvitationList.clear();
+    }
     EventBus.getDefault().post(new VSeeEvents.ClearAllNotifications());
   }
 
