@@ -486,6 +486,7 @@ class PlanBasedVideoWindowLayout implements VideoWindowManager.VideoWindowLayout
             }
 
             if (isActive) --activeRemaining;
+            if (isActive && mWindowManager.isSingleWindowMode()) mTop = vw;
 
             vw.setActive(isActive);
             LogHelper.d(TAG_LAYOUT_STRATEGY, "PlanBasedVideoWindowLayout.chooseActiveWindows() %s=%s",
