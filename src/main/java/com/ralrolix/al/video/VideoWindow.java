@@ -173,7 +173,7 @@ public class VideoWindow
 
             // App-share windows take their aspect from the content size passed in. Camera windows
             // start at 4:3.
-            this.setAspectRatio(((double) width) / height);
+            this.setAspectRatio(((double) mWidth) / mHeight);
             mAppShareCursor = new ImageView(getContext());
             mAppShareCursor.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.arrow_cursor));
             mAppShareCursor.setVisibility(GONE);
@@ -315,6 +315,8 @@ public class VideoWindow
                 if (mToNameView != null)
                     mToNameView.setText(mTitle + " " + String.valueOf((char) 9733));
             });
+        else
+            setTitle(mTitle);
         EventBus.getDefault().post(event);
     }
 
@@ -760,6 +762,8 @@ public class VideoWindow
     @Override
     public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
         LogHelper.d("VSee","VideoWindow.onSurfaceTextureDestroyed(): " + toString());
+        if (mSurface != null)
+            mSurface.release();
         mSurface = null;
         return true;
     }
@@ -1294,6 +1298,8 @@ public class VideoWindow
         // windows sort by endpoint, then by feed id.
         if (mIsLocal)
             return o.mIsLocal ? 0 : 1;
+        else if (o.mIsLocal)
+            return -1;
         else if (!mEndpoint.equals(o.mEndpoint))
             return mEndpoint.compareTo(o.mEndpoint);
         else

@@ -1608,6 +1608,7 @@ public class VideoWindowManager extends LinearLayout implements VSeeVideoManager
                     LogHelper.d("VSee", "VideoWindowManager.closeWindow: Calling GuiWindowDestroy for %s", mLocalWindow.getUsername());
                     mLocalWindow.removeFromLayout();
                     NativeFunctions.AndroidGuiWindowDestroyed(mLocalWindow);
+                    EventBus.getDefault().unregister(mLocalWindow);
                     mLocalWindow = null;
                 }
             }
@@ -1627,6 +1628,7 @@ public class VideoWindowManager extends LinearLayout implements VSeeVideoManager
 
                 LogHelper.d("VSee", "VideoWindowManager.closeWindow: Calling GuiWindowDestroy for %s", video.getUsername());
                 NativeFunctions.AndroidGuiWindowDestroyed(video);
+                EventBus.getDefault().unregister(video);
 
                 // The call ends only when no remote windows remain and nobody is still being
                 // dialled. Closing the last window while a dial is still pending leaves the call
@@ -1658,6 +1660,7 @@ public class VideoWindowManager extends LinearLayout implements VSeeVideoManager
             NativeFunctions.onAppShareDestoryed((UID) video.getEndpoint(), video.getFeedId());
 
             mAppShareList.remove(video);
+            EventBus.getDefault().unregister(video);
             AppShareChangeEvent event = new AppShareChangeEvent();
             event.appShareWindow = video;
             event.added = false;
