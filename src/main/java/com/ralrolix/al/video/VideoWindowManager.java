@@ -302,11 +302,11 @@ public class VideoWindowManager extends LinearLayout implements VSeeVideoManager
         {
             return;
         }
-        // replace() drops every occurrence of the suffix, not only the trailing one. For example,
+        // Only the trailing suffix is dropped. For example,
         // "room_jitsi" becomes "room".
         if (roomName.endsWith(SUFFIX_TEXT))
         {
-            roomName = roomName.replace(SUFFIX_TEXT, "");
+            roomName = roomName.substring(0, roomName.length() - SUFFIX_TEXT.length());
         }
         VseeMeetingService.Instance().JoinMeetingById(roomName);
     }
