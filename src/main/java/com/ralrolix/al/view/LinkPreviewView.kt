@@ -14,6 +14,7 @@ import com.ralrolix.al.bean.MetaData
 import com.ralrolix.al.manager.LinkPreviewManager
 import com.ralrolix.applicationlayer.R
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 class LinkPreviewView @JvmOverloads constructor(context: Context,
@@ -23,6 +24,8 @@ class LinkPreviewView @JvmOverloads constructor(context: Context,
     private val textViewTitle: TextView
     private val textViewUrl: TextView
     private val imageView: ImageView
+    private var disposable: Disposable? = null
+    private var pendingUrl: String? = null
 
     init {
         LayoutInflater.from(context).inflate(R.layout.view_link_preview_layout, this, true)
@@ -73,15 +76,31 @@ class LinkPreviewView @JvmOverloads constructor(context: Context,
      * after a result arrives.
      */
     fun setLink(url:String){
-        LinkPreviewManager.getMetaData(url)
+        disposable?.dispose()
+        pendingUrl = url
+        disposable = LinkPreviewManager.getMetaData(url)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
+                pendingUrl = null
                 visibility = 0
                 updateView(url,it)
             }, {
                 // Any failure hides the whole preview.
+                pendingUrl = null
                 visibility =8
             })
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (disposable?.isDisposed == true) {
+            pendingUrl?.let { setLink(it) }
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        disposable?.dispose()
+        super.onDetachedFromWindow()
     }
 }
