@@ -60,14 +60,16 @@ public class VSeeSearchView extends LinearLayout implements TextWatcher, View.On
     }
 
     /**
-     * Skips the row's last child. Plain TextViews are estimated from text length. Any other view
+     * Skips the query input. Plain TextViews are estimated from text length. Any other view
      * uses its measured width, which is 0 before layout.
      */
     public int contentWidthInLastLine(int lineIndex) {
         LinearLayout linear = (LinearLayout) this.getChildAt(0);
         int totalW = 0;
         LinearLayout line = (LinearLayout) linear.getChildAt(lineIndex);
-        for (int i = 0; i < line.getChildCount() - 1; i++) {
+        for (int i = 0; i < line.getChildCount(); i++) {
+            if (line.getChildAt(i) == queryInput)
+                continue;
             if (line.getChildAt(i).getClass().equals(TextView.class))
                 totalW += ((TextView) line.getChildAt(i)).getText().length() * widthPerByte;
             else
