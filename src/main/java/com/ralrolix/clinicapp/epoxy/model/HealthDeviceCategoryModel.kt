@@ -40,10 +40,12 @@ abstract class HealthDeviceCategoryModel : EpoxyModelWithHolder<HealthDeviceCate
         holder.binding.deviceList.setController(controller)
         controller.setData(healthDeviceList)
 
-        // This only expands. When expanded is false, the list keeps whatever visibility the view
-        // already had.
+        // Apply the expanded attribute to the view, collapsing when it is false.
         if (expanded) {
             holder.expand()
+        } else {
+            holder.binding.arrowImage.setImageResource(R.drawable.ic_arrow_down)
+            holder.binding.deviceList.visibility = View.GONE
         }
     }
 
