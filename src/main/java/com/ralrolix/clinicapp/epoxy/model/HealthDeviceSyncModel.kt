@@ -1,5 +1,6 @@
 package com.ralrolix.clinicapp.epoxy.model
 
+import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
@@ -43,9 +44,11 @@ abstract class HealthDeviceSyncModel : EpoxyModelWithHolder<HealthDeviceSyncMode
         itemView.setOnClickListener(onClick)
 
         // Epoxy reuses holders, so these defaults are set before every switch. Each branch below
-        // overrides only what differs, and any other status code keeps them: arrow shown, progress
-        // and retry hidden, normal text colour.
+        // overrides only what differs, and any other status code keeps them: layout arrow icon shown,
+        // empty status label, progress and retry hidden, normal text colour.
         holder.binding.syncTime.text = healthDevice.lastSyncTimeString
+        holder.binding.statusText.text = null
+        holder.binding.arrowImage.setImageDrawable(holder.defaultArrow)
         // INVISIBLE rather than GONE keeps the view's space, so the row layout does not shift
         // between states.
         holder.binding.progress.visibility = View.INVISIBLE
@@ -95,12 +98,14 @@ abstract class HealthDeviceSyncModel : EpoxyModelWithHolder<HealthDeviceSyncMode
 
     class Holder : EpoxyHolder() {
         lateinit var binding: ItemHealthDeviceSyncBinding
+        var defaultArrow: Drawable? = null
 
         override fun bindView(itemView: View) {
             // The layout must be a data-binding layout. If `bind` returns null, `binding` stays
             // unset and the first access in `bind()` throws.
             DataBindingUtil.bind<ItemHealthDeviceSyncBinding>(itemView)?.let {
                 this.binding = it
+                this.defaultArrow = it.arrowImage.drawable
             }
         }
     }
