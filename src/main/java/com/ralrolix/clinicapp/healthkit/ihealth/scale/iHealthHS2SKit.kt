@@ -70,8 +70,11 @@ class iHealthHS2SKit : iHealthBaseKit("ihealth_scale_hs22") {
                 val json = JSONTokener(message).nextValue() as JSONObject
                 val users = json.getJSONArray("user_info_array")
                 // Each user's history arrives as its own reply, counted down below. With an empty
-                // array no history request is sent and no offline event is posted.
+                // array no history request is sent and the offline event is posted at once.
                 userCount = users.length()
+                if (userCount == 0) {
+                    postOfflineDataEvent()
+                }
                 repeat(users.length()) { index ->
                     val user = users.get(index) as JSONObject
                     val userId = user.getString("user_id")
@@ -139,6 +142,9 @@ class iHealthHS2SKit : iHealthBaseKit("ihealth_scale_hs22") {
         }
         // Re-arms the counter for delete replies, one per user id from the last user-info reply.
         userCount = currentIdList.size
+        if (userCount == 0) {
+            actionDeleteListener?.onSuccess()
+        }
         currentIdList.forEach {userId->
             control.deleteOfflineData(userId)
         }
