@@ -56,6 +56,12 @@ class WelchAllyn : BluetoothHealthKit() {
     private lateinit var bluetoothLeScanner: BluetoothLeScanner
     private var connectingDevice: HealthDevice? = null
     private var discovery: Boolean = false
+    private val discoveryTimeout = object : Runnable {
+        override fun run() {
+            stopDiscoveryDevice()
+            connectionListener?.onStatus(2)
+        }
+    }
 
     override val type: String
         get() = "welchallyn_bp_bp100"
@@ -124,10 +130,11 @@ class WelchAllyn : BluetoothHealthKit() {
             AppLog.i("onServiceConnected " + componentName + " , " + service)
             mBluetoothLeService = (service as BluetoothLeService.LocalBinder).service
             mBluetoothLeService?.let {
-                // If initialization fails, no connect is attempted and no failure is reported to
+                // If initialization fails, no connect is attempted and a failure is reported to
                 // connectionListener.
                 if (!it.initialize()) {
                     AppLog.e("Unable to initialize Bluetooth")
+                    connectionListener?.onFailed(HealthKitError(1))
                     return
                 }
             }
@@ -178,7 +185,8 @@ class WelchAllyn : BluetoothHealthKit() {
                     // arrived.
                     if (!foundHealthData.isEmpty()) {
                         AppLog.i("data = $foundHealthData $dataListener")
-                        dataListener?.onHealthDataReturn(this@WelchAllyn, foundHealthData)
+                        dataListener?.onHealthDataReturn(this@WelchAllyn, ArrayList(foundHealthData))
+                        foundHealthData.clear()
                         foundDeviceList.clear()
                     }
                 }
@@ -326,17 +334,13 @@ class WelchAllyn : BluetoothHealthKit() {
         discovery = true
         connectionListener?.onStatus(0)
         // Stops scanning after 60 second.
-        handler.postDelayed(object : Runnable {
-            override fun run() {
-                stopDiscoveryDevice()
-                connectionListener?.onStatus(2)
-            }
-        }, 60000.toLong())
+        handler.postDelayed(discoveryTimeout, 60000.toLong())
         bluetoothLeScanner.startScan(scanCallbackAutoConnect)
     }
 
     //stop discovery when found or time out
     private fun stopDiscoveryDevice() {
+        handler.removeCallbacks(discoveryTimeout)
         // disconnect() can run before any scan has set the scanner.
         if (this::bluetoothLeScanner.isInitialized) {
             bluetoothLeScanner.stopScan(scanCallbackAutoConnect)
@@ -363,6 +367,10 @@ class WelchAllyn : BluetoothHealthKit() {
         // receiver never registered.
         try {
             bindingContext?.unbindService(mServiceConnection)
+        } catch (e: IllegalArgumentException) {
+            AppLog.e(e)
+        }
+        try {
             bindingContext?.unregisterReceiver(broadcastReceiver)
         } catch (e: IllegalArgumentException) {
             AppLog.e(e)
