@@ -36,7 +36,8 @@ class MainTabAdapter(val callback: MainTabAdapterCallback) {
 
     fun updateTabLayout(tabLayout: TabLayout, tabList: List<NavigationData>) {
         // Clearing first lets this be called again with a new list without the old tabs staying in
-        // front of the new ones.
+        // front of the new ones, or the old listener switching tabs with its outdated list.
+        tabLayout.clearOnTabSelectedListeners()
         tabLayout.removeAllTabs()
         tabList.forEach { tabData ->
             tabLayout.newTab().let { tab ->
@@ -49,9 +50,6 @@ class MainTabAdapter(val callback: MainTabAdapterCallback) {
             }
         }
 
-        // Without clearing, each call would stack another listener and one selection would switch
-        // tabs several times, some with an outdated list.
-        tabLayout.clearOnTabSelectedListeners()
         tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 val pos = tab.position
