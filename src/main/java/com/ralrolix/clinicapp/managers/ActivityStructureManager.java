@@ -59,6 +59,10 @@ public class ActivityStructureManager {
         return postAccountRoomPreloadActivity;
     }
 
+    public static void setPostAccountRoomPreloadActivity(Class<?> activity) {
+        postAccountRoomPreloadActivity = activity;
+    }
+
     public static Class<?> getRoomSelectActivity() {
         return roomSelectActivity;
     }
