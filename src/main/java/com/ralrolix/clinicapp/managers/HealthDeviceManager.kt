@@ -194,12 +194,13 @@ object HealthDeviceManager {
             }
 
             override fun onResponse(call: Call<Data<UrlResponse>>, response: Response<Data<UrlResponse>>) {
-                listener.onSuccess()
-                // With a null body no browser is opened.
-                if (response.body() == null) {
+                // With a null body or url no browser is opened and the failure is reported.
+                val url = response.body()?.data?.url
+                if (url == null) {
+                    listener.onFail(API.instance().getErrorMessage(response.errorBody()))
                     return
                 }
-                val url = response.body()?.data?.url
+                listener.onSuccess()
                 val i = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                 context.startActivity(i)
             }
