@@ -76,6 +76,7 @@ public class AccountRoomPreloadActivity extends Hilt_AccountRoomPreloadActivity 
     @Inject
     LogoutManager logoutManager;
     private ProgressBar progressBar;
+    private boolean resolutionStarted = false;
 
 
     @Override
@@ -105,6 +106,8 @@ public class AccountRoomPreloadActivity extends Hilt_AccountRoomPreloadActivity 
     @Override
     protected void onStart() {
         super.onStart();
+        if (resolutionStarted) return;
+        resolutionStarted = true;
         // A guest session still present is logged out first. The resolution then runs again from
         // the after-logout callback.
         if (Token.getCurrentToken() != null && Token.getCurrentToken().isGuest()) {
