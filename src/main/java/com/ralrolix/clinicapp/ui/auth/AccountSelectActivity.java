@@ -214,7 +214,12 @@ public class AccountSelectActivity extends Hilt_AccountSelectActivity {
                 try {
                     // Moves on only if loadAndSaveAccountDetail returned without throwing.
                     RoomManager.loadAndSaveAccountDetail(accountCode);
-                    proceedToAccountRoomPreload();
+                    ExecutorHelper.mainHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            proceedToAccountRoomPreload();
+                        }
+                    });
                 }
                 catch (Exception e) {
                     e.printStackTrace();
