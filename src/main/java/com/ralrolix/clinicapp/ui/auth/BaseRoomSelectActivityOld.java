@@ -51,8 +51,7 @@ public abstract class BaseRoomSelectActivityOld extends BaseActivity {
 
     protected ArrayList<Room> roomList = new ArrayList<>();
     protected ArrayList<String> roomNames = new ArrayList<>();
-    private CodeSearchViewModel roomSelectionViewModel =
-            new ViewModelProvider(this, ViewModelFactory.getInstance()).get(CodeSearchViewModel.class);
+    private CodeSearchViewModel roomSelectionViewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -95,6 +94,8 @@ public abstract class BaseRoomSelectActivityOld extends BaseActivity {
     protected abstract int getViewLayout();
 
     private void initViewModels(){
+        roomSelectionViewModel =
+                new ViewModelProvider(this, ViewModelFactory.getInstance()).get(CodeSearchViewModel.class);
     }
 
     protected abstract void onEnterBtnClicked();
