@@ -67,8 +67,8 @@ public class RoomSelectActivity extends Hilt_RoomSelectActivity implements Adapt
     }
 
     private void submitSelectedRoom() {
-        String selectedRoom = roomCodeEditText.getText().toString();
-        // Whitespace-only input passes this check and is searched as an empty code after trimming.
+        String selectedRoom = roomCodeEditText.getText().toString().trim();
+        // Whitespace-only input counts as empty here.
         if (TextUtils.isEmpty(selectedRoom)) {
             showError(R.string.field_required);
             return;
@@ -76,7 +76,7 @@ public class RoomSelectActivity extends Hilt_RoomSelectActivity implements Adapt
 
         String roomCode = selectedRoom.trim();
         for (Room room : roomList) {
-            // The untrimmed text must equal a room's mobile name exactly. A match sends that
+            // The trimmed text must equal a room's mobile name exactly. A match sends that
             // room's code; otherwise the trimmed text itself is used as the code.
             if (selectedRoom.equals(room.getMobileName())) {
                 roomCode = room.code;
