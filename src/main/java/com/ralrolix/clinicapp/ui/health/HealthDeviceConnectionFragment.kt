@@ -202,6 +202,9 @@ class HealthDeviceConnectionFragment : BaseBluetoothFragment() {
         binding.deviceList.visibility = View.GONE
         binding.noDeviceLayout.visibility = View.GONE
         binding.searchButton.visibility = View.VISIBLE
+        binding.connectDeviceImage.visibility = View.VISIBLE
+        binding.layoutSearching.stopRippleAnimation()
+        binding.connectingRipple.stopRippleAnimation()
     }
 
     internal fun showDeviceConnecting(deviceFound: HealthDevice) {
@@ -217,6 +220,7 @@ class HealthDeviceConnectionFragment : BaseBluetoothFragment() {
         // first status.
         HealthKitManager.setConnectionListener(deviceFound, object : HealthKitManager.ConnectionListener {
             override fun onStatus(status: Int) {
+                if (!isAdded) return
                 when (status) {
                     // device found, connection in progress
                     0 -> {
@@ -250,6 +254,11 @@ class HealthDeviceConnectionFragment : BaseBluetoothFragment() {
                                 call: Call<Data<Any>>,
                                 response: Response<Data<Any>>
                             ) {
+                                if (!isAdded) return
+                                if (!response.isSuccessful) {
+                                    onFailed(HealthKitError.HEALTH_KIT_NULL_ERROR)
+                                    return
+                                }
                                 binding.connectingRipple.stopRippleAnimation()
                                 binding.layoutConnecting.visibility = View.GONE
 
