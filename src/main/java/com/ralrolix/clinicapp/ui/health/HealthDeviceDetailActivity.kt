@@ -245,6 +245,8 @@ class HealthDeviceDetailActivity : Hilt_HealthDeviceDetailActivity() {
                 HealthKitManager.getOnlineData(healthDevice)
             }
             else {
+                // The first batch after this connect is the offline read.
+                offlineData = true
                 // Both scan outcomes call connectHealthKit, so a device missing from the scan
                 // still gets a connection attempt.
                 HealthKitManager.startDiscovery(healthDevice,this,object : HealthKitManager.DiscoveryListener{
