@@ -638,9 +638,9 @@ class MainActivity : Hilt_MainActivity(), DoctorFragment.OnSelectDoctorListener,
 
     private fun setMenuLoading(loading: Boolean) {
         // Until the menu is created, a request to show the spinner is only remembered. A request
-        // to hide it at that point leaves the flag as it was.
+        // to hide it at that point clears the remembered request.
         if (loadingIndicator == null) {
-            if (loading) needShowMenuLoading = true
+            needShowMenuLoading = loading
             return
         }
         if (loading) {
