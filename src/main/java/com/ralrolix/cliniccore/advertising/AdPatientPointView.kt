@@ -1,5 +1,6 @@
 package com.ralrolix.cliniccore.advertising
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -107,7 +108,11 @@ class AdPatientPointView @JvmOverloads constructor(
         val intent = Intent(Intent.ACTION_VIEW, uri)
         // Required when starting an activity from a context that may not be an Activity.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        context.startActivity(intent)
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No installed app can handle this link; nothing is opened.
+        }
     }
 
     private fun loadVideoUrl(videoUrl: String) {
