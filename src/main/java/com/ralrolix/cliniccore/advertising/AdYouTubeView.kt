@@ -70,6 +70,12 @@ constructor(
     }
 
     fun pause() {
-        findViewById<YouTubePlayerView>(R.id.youtube_player_view).release()
+        findViewById<YouTubePlayerView>(R.id.youtube_player_view).getYouTubePlayerWhenReady(
+            object : YouTubePlayerCallback {
+                override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) {
+                    youTubePlayer.pause()
+                }
+            }
+        )
     }
 }
