@@ -26,9 +26,9 @@ class AnalyticsRepository(private val analyticsEventDao: AnalyticsEventDao) {
 
             AnalyticsService.AnalyticsFactory.analyticsService
                 .sendAnalytics(AnalyticsBodyRequest(analytics))
-            // Stored events are deleted only after sendAnalytics returns without throwing, so a
-            // failed send keeps them for the next upload.
-            analyticsEventDao.deleteAll()
+            // The events sent are deleted only after sendAnalytics returns without throwing, so a
+            // failed send keeps them for the next upload. Events stored meanwhile stay for it too.
+            analyticsEventDao.deleteInTx(analytics)
         }
     }
 }
