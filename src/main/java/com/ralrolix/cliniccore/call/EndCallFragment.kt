@@ -34,6 +34,7 @@ class EndCallFragment : Hilt_EndCallFragment() {
     private var callEndedReason: String? = null
     private var anyProviderEntered: Boolean = false
     private var visitEnded: Boolean = false
+    private var closeVisitStarted: Boolean = false
 
     @Inject
     lateinit var logoutManager: LogoutManager
@@ -64,8 +65,11 @@ class EndCallFragment : Hilt_EndCallFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // This runs on every view creation, so a recreated view sends the close request again.
-        closeVisit()
+        // This runs on every view creation, so the close request is only sent once per instance.
+        if (!closeVisitStarted) {
+            closeVisitStarted = true
+            closeVisit()
+        }
     }
 
     private fun closeVisit() {
