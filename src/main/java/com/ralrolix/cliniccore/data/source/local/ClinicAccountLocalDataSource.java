@@ -68,7 +68,7 @@ public class ClinicAccountLocalDataSource implements ClinicAccountDataSource {
     @Override
     public Account getAccountSync(@Nonnull String code) {
         QueryBuilder<Account> queryBuilder = accountDao.queryBuilder();
-        queryBuilder.where(AccountDao.Properties.Code.like(code));
+        queryBuilder.where(AccountDao.Properties.Code.eq(code));
         List<Account> accounts = queryBuilder.list();
         if (accounts == null || accounts.isEmpty()) {
             return null;
