@@ -68,7 +68,7 @@ public class ClinicRoomLocalDataSource implements ClinicRoomDataSource, LocalRoo
     @Override
     public Room getRoomSync(@Nonnull String code) {
         QueryBuilder<Room> builder = roomDao.queryBuilder();
-        builder.where(RoomDao.Properties.Code.like(code));
+        builder.where(RoomDao.Properties.Code.eq(code));
         List<Room> roomList = builder.list();
         if (roomList == null || roomList.isEmpty()) {
             return null;
@@ -173,7 +173,10 @@ public class ClinicRoomLocalDataSource implements ClinicRoomDataSource, LocalRoo
     public void setAssociatedRoomList(@Nonnull User practitioner, @Nonnull List<Room> roomList, @Nonnull GetRoomListCallback callback) {
         Runnable runnable = () -> {
             List<Room> previousRooms = getAssociatedRoomListSync(practitioner);
-            roomDao.deleteInTx(previousRooms);
+            for (Room previousRoom : previousRooms) {
+                previousRoom.setAssociatedUserId(null);
+            }
+            roomDao.updateInTx(previousRooms);
             List<Room> newRooms = new ArrayList<>();
             for (Room room : roomList) {
                 Room existedRoom = roomDao.load(room.getCode());
@@ -242,7 +245,7 @@ public class ClinicRoomLocalDataSource implements ClinicRoomDataSource, LocalRoo
     public List<Room> saveRoomListSync(@Nonnull List<Room> roomList) {
         List<Room> filteredRoomList = new ArrayList<>();
         for (Room room : roomList) {
-            if (!roomDao.hasKey(room)) {
+            if (roomDao.load(room.getCode()) == null) {
                 filteredRoomList.add(room);
             }
         }
