@@ -116,7 +116,15 @@ public class DocumentLocalDataSource implements DocumentDataSource {
                 File sourceFile = getPhysicalFileFromFileName(fileData.getName());
                 File destFile = getPhysicalFileFromFileName(fileName);
                 if(sourceFile.exists()) {
-                    sourceFile.renameTo(destFile);
+                    if (!sourceFile.renameTo(destFile)) {
+                        appExecutors.mainThread().execute(new Runnable(){
+                            @Override
+                            public void run() {
+                                callback.onDocumentEdit(false, fileData);
+                            }
+                        });
+                        return;
+                    }
                 }
                 // The record is renamed and saved whether or not a file existed on disk.
                 fileData.name = fileName;
