@@ -123,7 +123,7 @@ public class ActivityManualLogsBindingImpl extends ActivityManualLogsBinding {
             mDirtyFlags = 0;
         }
         java.lang.Boolean isDataEmpty = mIsDataEmpty;
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
             this.mboundView4.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isDataEmpty) ? View.VISIBLE : View.GONE);
         }
         executeBindingsOn(manualLogDateNavigation);
