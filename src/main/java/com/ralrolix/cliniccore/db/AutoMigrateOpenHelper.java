@@ -44,7 +44,7 @@ public class AutoMigrateOpenHelper extends DaoMaster.OpenHelper {
             DaoMaster.createAllTables(db, true);
             GreenDaoMigration.upgradeAll(daoMaster, getExcludedDaoClasses());
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -61,7 +61,7 @@ public class AutoMigrateOpenHelper extends DaoMaster.OpenHelper {
             }
             GreenDaoMigration.upgradeAll(daoMaster, getExcludedDaoClasses());
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
