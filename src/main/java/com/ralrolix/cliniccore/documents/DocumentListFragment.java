@@ -161,6 +161,7 @@ public class DocumentListFragment extends BaseFragment implements DocumentAdapte
                         uploadDocument();
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
+                        getBaseActivity().showError(getString(R.string.error_invalid_file));
                     }
                     break;
                 default:
@@ -173,9 +174,9 @@ public class DocumentListFragment extends BaseFragment implements DocumentAdapte
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == TAKE_PHOTO_PERM) {
-            boolean grantResult = true;
+            boolean grantResult = grantResults.length > 0;
             // Every requested permission must be granted. An empty grantResults array leaves
-            // grantResult true.
+            // grantResult false.
             for (int i = 0; i < grantResults.length; i++) {
                 if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                     grantResult = false;
