@@ -121,7 +121,8 @@ public class FormCreator
 
     /**
      * Every section with a matching code is hidden. Before createView() no view exists, so
-     * createView() applies the hidden flag later; after it, the view is hidden here directly.
+     * createView() applies the hidden flag later; after it, the view and its two separators are
+     * hidden here directly.
      */
     public void hideSection(String sectionCode) {
         for (SectionCreator sectionCreator : sectionCreatorList) {
@@ -129,6 +130,13 @@ public class FormCreator
                 sectionCreator.setHidden(true);
                 if (sectionCreator.getView() != null) {
                     sectionCreator.getView().setVisibility(View.GONE);
+                    int index = linearLayout.indexOfChild(sectionCreator.getView());
+                    if (index > 0) {
+                        linearLayout.getChildAt(index - 1).setVisibility(View.GONE);
+                    }
+                    if (index >= 0 && index + 1 < linearLayout.getChildCount()) {
+                        linearLayout.getChildAt(index + 1).setVisibility(View.GONE);
+                    }
                 }
             }
         }
