@@ -116,9 +116,10 @@ public class CheckboxesCreator extends ComponentCreator {
         // ["A","C"] for two. Returns null if serialisation fails.
         List<String> stringList = new ArrayList<>();
 
-        for (CheckboxViewHolder viewHolder : checkboxViewHolders) {
+        for (int i = 0; i < checkboxViewHolders.size(); i++) {
+            CheckboxViewHolder viewHolder = checkboxViewHolders.get(i);
             if (viewHolder.checkBox.isChecked()) {
-                stringList.add(viewHolder.checkBox.getText().toString());
+                stringList.add((String) schema.items.getEnumString().get(i));
             }
         }
         try {
