@@ -53,9 +53,8 @@ abstract class ComponentCreator constructor(@JvmField var context: AppCompatActi
 
         if (formDef != null) {
             val defaultValue = formDef.prefill
-            // The prefill is converted with toInt() before being applied, so subclasses receive an
-            // Int rather than the raw prefill.
-            defaultValue?.let { setDefaultValue(it.toInt()) }
+            // The prefill is applied as it is, so subclasses receive the raw prefill.
+            defaultValue?.let { setDefaultValue(it) }
         }
 
         return componentView
