@@ -350,8 +350,10 @@ public class EditTextCreator extends ComponentCreator {
         // TYPE_NULL keeps the soft keyboard closed in view mode. Leaving view mode restores the
         // type computed in createView.
         viewHolder.editText.setInputType(enabled ? InputType.TYPE_NULL : normalInputType);
-        viewHolder.editText.setFocusable(!enabled);
-        viewHolder.editText.setFocusableInTouchMode(!enabled);
+        boolean pickerOnly = form != null && ("checkboxes".equals(form.type) || "select2".equals(form.type)
+                || "date_time_picker".equals(form.type));
+        viewHolder.editText.setFocusable(!enabled && !pickerOnly);
+        viewHolder.editText.setFocusableInTouchMode(!enabled && !pickerOnly);
         viewHolder.editText.setClickable(!enabled);
         viewHolder.editText.setEnabled(!enabled);
 
@@ -375,7 +377,7 @@ public class EditTextCreator extends ComponentCreator {
         if (!filled) {
             viewHolder.textInputLayout.setError(this.context.getString(R.string.field_required));
         } else {
-            if ("email".equals(form.type)) {
+            if (form != null && "email".equals(form.type)) {
                 Editable input = viewHolder.editText.getText();
                 if (!TextUtils.isEmpty(input) && !Patterns.EMAIL_ADDRESS.matcher(input).matches()) {
                     viewHolder.textInputLayout.setError(this.context.getString(R.string.please_enter_valid_email));
@@ -664,6 +666,10 @@ public class EditTextCreator extends ComponentCreator {
                     // Joined in the order the items were checked. Confirming with nothing checked
                     // sets the text to "".
                     viewHolder.editText.setText(TextUtils.join(", ", selectedList));
+                    filledInRequired();
+                    if (onFinishEditingListener != null) {
+                        onFinishEditingListener.onFinishEditing(EditTextCreator.this, form.key);
+                    }
                 })
                 .show();
     }
