@@ -153,7 +153,8 @@ class MultipleAutocompleteCreator(context: AppCompatActivity) : ComponentCreator
                         }
                     }
                 }
-                if (!foundMatch && schema?.allowCustom == true) {
+                if (!foundMatch && (schema?.allowCustom == true ||
+                            (form?.titleMap == null && schema?.enumString?.contains(title) == true))) {
                     matchedKeys.add(title)
                 }
             }
