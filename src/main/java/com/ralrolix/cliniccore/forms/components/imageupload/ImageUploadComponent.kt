@@ -49,6 +49,7 @@ class ImageUploadComponent(context: AppCompatActivity) : ComponentCreator(contex
     private val uploadedFileDataList = ArrayList<FileData>()
     private val unsupportedFiles = ArrayList<String>()
     private val uploadingStatesMap = HashMap<String, FileData>()
+    private val originalPathMap = HashMap<String, String>()
     private lateinit var bindingUploadComponent: ComponentImageUploadBinding
     private val controller: ImageUploadController = ImageUploadController()
 
@@ -130,7 +131,7 @@ class ImageUploadComponent(context: AppCompatActivity) : ComponentCreator(contex
     }
 
     fun addImagePath(path: String) {
-        if (!uploadingStatesMap.containsKey(path)) {
+        if (!uploadingStatesMap.containsKey(path) && !originalPathMap.containsValue(path)) {
             addImageView(path)
         }
     }
@@ -224,6 +225,7 @@ class ImageUploadComponent(context: AppCompatActivity) : ComponentCreator(contex
                 // Thumbnails, upload states and retry clicks are keyed by the compressed file's
                 // absolute path, not by the path passed to addImagePath.
                 imageHolderMap[imagePath!!] = vh
+                originalPathMap[imagePath] = originalImagePath
                 PicassoHelper.getPicasso().load(compressedFile).into(vh.imageView)
                 // The spinner stays hidden until uploadFile shows it.
                 vh.progressBar.visibility = View.GONE
@@ -237,6 +239,8 @@ class ImageUploadComponent(context: AppCompatActivity) : ComponentCreator(contex
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            bindingUploadComponent.statusTextView.visibility = View.VISIBLE
+            bindingUploadComponent.statusTextView.setText(R.string.upload_failed)
         }
     }
 
@@ -327,6 +331,7 @@ class ImageUploadComponent(context: AppCompatActivity) : ComponentCreator(contex
                     override fun onSuccess() {
                         // These are the same views as vh.progressBar and vh.errorImageView.
                         vh.binding.uploadProgressBar.visibility = View.GONE
+                        vh.binding.errorImageView.visibility = View.GONE
                         setViewFileImageView(vh.binding.imageView, fileData)
                     }
 
@@ -423,6 +428,7 @@ class ImageUploadComponent(context: AppCompatActivity) : ComponentCreator(contex
                     // error the thumbnail stays and only its spinner stops.
                     uploadingStatesMap.remove(path)
                     imageHolderMap.remove(path)
+                    originalPathMap.remove(path)
                     bindingUploadComponent.groupImages.removeView(viewHolder.binding.root)
                     val iter: MutableIterator<FileData> = uploadedFileDataList.iterator()
                     while (iter.hasNext()) {
@@ -449,6 +455,7 @@ class ImageUploadComponent(context: AppCompatActivity) : ComponentCreator(contex
         // removed.
         bindingUploadComponent.groupImages.addView(addImageView)
         uploadingStatesMap.clear()
+        originalPathMap.clear()
         bindingUploadComponent.statusTextView.visibility = View.GONE
         bindingUploadComponent.errorTextView.visibility = View.GONE
         bindingUploadComponent.uploadedFileTextView.visibility = View.GONE
