@@ -217,7 +217,10 @@ class ImageUploadComponent(context: AppCompatActivity) : ComponentCreator(contex
 
     private fun addImageView(originalImagePath: String) {
         try {
-            controller.compressImage(context, originalImagePath) { compressedFile ->
+            controller.compressImage(context, originalImagePath, {
+                bindingUploadComponent.statusTextView.visibility = View.VISIBLE
+                bindingUploadComponent.statusTextView.setText(R.string.upload_failed)
+            }) { compressedFile ->
                 val imagePath: String? = compressedFile.absolutePath
                 val binding: ComponentImageViewBinding =
                     ComponentImageViewBinding.inflate(inflater, bindingUploadComponent.groupImages, false)
@@ -239,8 +242,6 @@ class ImageUploadComponent(context: AppCompatActivity) : ComponentCreator(contex
             }
         } catch (e: IOException) {
             e.printStackTrace()
-            bindingUploadComponent.statusTextView.visibility = View.VISIBLE
-            bindingUploadComponent.statusTextView.setText(R.string.upload_failed)
         }
     }
 

@@ -11,6 +11,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class ImageUploadController : Closeable {
@@ -21,12 +22,18 @@ class ImageUploadController : Closeable {
      */
     val uiScope = CoroutineScope(Dispatchers.Main + jobs)
 
-    fun compressImage(context: Context, path: String, callback: (File) -> Unit) {
+    fun compressImage(context: Context, path: String, onError: () -> Unit, callback: (File) -> Unit) {
         uiScope.launch {
-            val file = Compressor.compress(context, File(path)) {
-                resolution(200, 200)
-                quality(80)
-                format(Bitmap.CompressFormat.JPEG)
+            val file = try {
+                Compressor.compress(context, File(path)) {
+                    resolution(200, 200)
+                    quality(80)
+                    format(Bitmap.CompressFormat.JPEG)
+                }
+            } catch (e: Exception) {
+                // A failed compression is reported; one cancelled by close() is not.
+                if (isActive) onError()
+                return@launch
             }
             // This is called only if the job was not cancelled by close() first.
             callback(file)
