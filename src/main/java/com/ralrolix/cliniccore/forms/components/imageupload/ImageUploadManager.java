@@ -216,13 +216,14 @@ public class ImageUploadManager
                         InputStream in = ApplicationHolder.getApplication().getContentResolver().openInputStream(uri);
                         // Each picked image is copied into a temp file, so the component works
                         // with local paths instead of content URIs.
-                        File file = FileStructureHelper.getTempFileFile(System.currentTimeMillis() + ".jpg");
+                        File file = FileStructureHelper.getTempFileFile(System.currentTimeMillis() + "_" + list.size() + ".jpg");
                         FileHelper.copyInputStreamToFile(in, file);
 
                         list.add(file.getAbsolutePath());
                     } catch (FileNotFoundException e)
                     {
                         e.printStackTrace();
+                        Toast.makeText(ApplicationHolder.getApplication(), "Could not open selected image", Toast.LENGTH_SHORT).show();
                     }
                 }
 
@@ -243,6 +244,7 @@ public class ImageUploadManager
                     } catch (FileNotFoundException e)
                     {
                         e.printStackTrace();
+                        Toast.makeText(ApplicationHolder.getApplication(), "Could not save the photo", Toast.LENGTH_SHORT).show();
                     }
                 }
                 break;
@@ -278,6 +280,10 @@ public class ImageUploadManager
             {
                 // Any denied permission shows an error and cancels the action. If all are granted,
                 // the original action is retried.
+                if (grantResults.length == 0)
+                {
+                    return;
+                }
                 for (int grantResult : grantResults)
                 {
                     if (grantResult != PackageManager.PERMISSION_GRANTED)
