@@ -221,8 +221,8 @@ public class BasicSectionCreator extends SectionCreator
     @Override
     public void setViewOnlyMode(boolean viewOnlyMode) {
         super.setViewOnlyMode(viewOnlyMode);
-        for (ComponentCreator component : components.values()) {
-            component.viewModeOnly(viewOnlyMode);
+        for (Map.Entry<Form, ComponentCreator> entry : components.entrySet()) {
+            entry.getValue().viewModeOnly(viewOnlyMode || entry.getKey().readonly);
         }
     }
 
