@@ -314,11 +314,13 @@ public class ManageCardSectionCreator extends SectionCreator {
                 List<PaymentSource> sources = new ArrayList<>();
 
                 // The old default is un-flagged and saved in the same transaction as the new one,
-                // so the DB keeps a single default. If no default row had been bound yet, only the
-                // new source is written.
-                if (currentDefaultPaymentSource != null) {
-                    currentDefaultPaymentSource.isDefault = false;
-                    sources.add(currentDefaultPaymentSource);
+                // so the DB keeps a single default. It is looked up in the loaded list, so its row
+                // need not have been bound.
+                for (PaymentSource source : paymentSources) {
+                    if (source.isDefault) {
+                        source.isDefault = false;
+                        sources.add(source);
+                    }
                 }
 
                 sources.add(newDefaultSource);
