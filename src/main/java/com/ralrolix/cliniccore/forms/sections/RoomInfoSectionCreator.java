@@ -97,7 +97,7 @@ public class RoomInfoSectionCreator extends SectionCreator {
 
             // Compose room name
             String roomName = RoomManager.getRoomNameDisplay(AccountManager.getRoomNameTemplate(section), room, account);
-            if (isForcedNameHidden || TextUtils.isEmpty(roomName)) {
+            if ((isForcedNameHidden && customNameHidden) || TextUtils.isEmpty(roomName)) {
                 binding.nameTextView.setVisibility(View.GONE);
             } else {
                 binding.nameTextView.setVisibility(View.VISIBLE);
@@ -132,7 +132,7 @@ public class RoomInfoSectionCreator extends SectionCreator {
                 binding.descriptionTextView.setVisibility(View.GONE);
             } else {
                 // Show description
-                roomDescription = roomDescription.replace("\n", "<br/>");
+                roomDescription = roomDescription == null ? "" : roomDescription.replace("\n", "<br/>");
                 // Newlines become <br/> before HTML parsing, since HTML rendering would otherwise
                 // collapse them into spaces.
                 binding.descriptionTextView.setText(HtmlHelper.fromHtml(roomDescription));
