@@ -64,7 +64,7 @@ class SurveySectionCreator(context: BaseActivity, section: Section) : BasicSecti
                             // The section is swapped so the rebuild below uses the fetched,
                             // filtered data.
                             this@SurveySectionCreator.section = this@run
-                            super@SurveySectionCreator.createView()
+                            this@SurveySectionCreator.view = super@SurveySectionCreator.createView()
                         }
                     }
                 })
