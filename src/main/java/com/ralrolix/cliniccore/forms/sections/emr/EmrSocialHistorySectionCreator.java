@@ -43,12 +43,16 @@ public class EmrSocialHistorySectionCreator extends EmrSectionCreator {
         LinkedHashSet<String> dataToDisplay = new LinkedHashSet<>();
         if (emr != null && emr.socialHistories != null) {
             if (emr.socialHistories.data != null) {
-                // Labels come from the schema's "data" properties. Every key in the record's data
-                // needs a matching schema entry, or get(key) is null and reading title throws.
+                // Labels come from the schema's "data" properties. Keys in the record's data
+                // without a matching schema entry have no label and are skipped.
                 Map<String, Schema> properties = emrSchema.socialHistories.properties.get("data").properties;
                 for (String key : emr.socialHistories.data.keySet()) {
                     // LinkedHashSet keeps key order and merges identical label/value lines.
-                    dataToDisplay.add(String.format("%s: %s", properties.get(key).title, emr.socialHistories.data.get(key)));
+                    Schema property = properties.get(key);
+                    if (property == null) {
+                        continue;
+                    }
+                    dataToDisplay.add(String.format("%s: %s", property.title, emr.socialHistories.data.get(key)));
                 }
             }
         }
