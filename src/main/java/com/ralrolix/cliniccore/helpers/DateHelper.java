@@ -23,8 +23,8 @@ public class DateHelper {
     private static final String DATE_SAME_YEAR_FORMAT = "MMM DD";
     private static final String DATE_FORMAT = "YYYY MMM DD";
 
-    private static final String DATE_TIME_SAME_YEAR_FORMAT = "MMM DD, h:mm a";
-    private static final String DATE_TIME_FORMAT = "YYYY MMM DD, h:mm a";
+    private static final String DATE_TIME_SAME_YEAR_FORMAT = "MMM DD, h12:mm a";
+    private static final String DATE_TIME_FORMAT = "YYYY MMM DD, h12:mm a";
 
     /**
      * One formatter is kept per pattern. Its locale and time zone are fixed when it is first
