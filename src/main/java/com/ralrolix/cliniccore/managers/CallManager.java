@@ -167,10 +167,10 @@ public class CallManager {
 
         // if user press the end call button
         // end call request sent w/o any confirmations
-        endCurrentVideoCall(R.string.patient_end_call);
-        // This runs after endCurrentVideoCall has cleared intakeId and walkInId, so the hang-up
-        // event carries neither id.
+        // This runs before endCurrentVideoCall clears intakeId and walkInId, so the hang-up
+        // event carries both ids.
         notifyAnalyticsEvent(AnalyticsEventFactory.EventType.VIDEO_CALL_HANG_UP);
+        endCurrentVideoCall(R.string.patient_end_call);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -311,6 +311,9 @@ public class CallManager {
         this.intakeId = intakeId;
         this.providerId = providerId;
         this.walkInId = walkInVisitId;
+
+        // render the system message content now that the intake is known
+        systemMessageContent = getSystemMessageContent();
 
         handleEnterWaitingRoom();
     }
