@@ -42,7 +42,14 @@ public class KeepAliveManager {
 
         isPolling = true;
 
-        keepAliveRunnable = KeepAliveManager::sendAlive;
+        // A new object on every start (a method reference would be one shared instance), so a
+        // late response of an earlier chain sees it is stale.
+        keepAliveRunnable = new Runnable() {
+            @Override
+            public void run() {
+                sendAlive();
+            }
+        };
 
         // Registered once and kept after endPoll. Each foreground or background switch restarts
         // polling, so a heartbeat with the right max waiting time goes out at once instead of
@@ -102,6 +109,7 @@ public class KeepAliveManager {
         }
 
         final WakeLockHelper wakeLockHelper = WakeLockHelper.instance(ApplicationHolder.getApplication());
+        final Runnable chain = keepAliveRunnable;
 
         // The wake lock is held for the whole request and released in both callbacks.
         wakeLockHelper.hold();
@@ -119,6 +127,10 @@ public class KeepAliveManager {
         API.instance().webService().alive(maxWaitingTime).enqueue(new HttpCallback<Data<Alive>>() {
             @Override
             public void handleSuccess(Response<Data<Alive>> response) {
+                if (chain != keepAliveRunnable) {
+                    wakeLockHelper.release();
+                    return;
+                }
                 numberOfFailures = 0;
                 KeepAliveManager.schedule();
 
@@ -127,6 +139,10 @@ public class KeepAliveManager {
 
             @Override
             public void handleError(String message) {
+                if (chain != keepAliveRunnable) {
+                    wakeLockHelper.release();
+                    return;
+                }
                 numberOfFailures++;
 
                 // Failures 1 to 3 retry after the normal interval and the 4th stops polling. Any
