@@ -124,9 +124,10 @@ public class NotificationCustomizer {
     private void handleClearAllNotification() {
         Context applicationContext = ApplicationHolder.getApplication();
 
-        // Clears every notification of the app, and unlike a single clear, no badge update is
-        // posted.
+        // Clears every notification of the app, and like a single clear, posts a badge update.
         NotificationManagerCompat.from(applicationContext).cancelAll();
+
+        eventBus.post(new NeedUpdateBadgeNumberEvent());
     }
 
 }
