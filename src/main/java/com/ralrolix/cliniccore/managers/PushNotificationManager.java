@@ -71,8 +71,8 @@ public class PushNotificationManager {
 
             NativeFunctions.getGRuntimeSettings().setFcmToken("");
             vSeeNotificationCenter.setFirebaseInstanceIDToken(token);
-            // The token is saved before the server call completes. A failed call is not retried by
-            // a repeat of the same token unless push is disabled.
+            // The token is saved before the server call completes. A failed call clears it, so a
+            // repeat of the same token registers again.
             SharePreferencesHelper.instance().setFirebaseToken(token);
 
             API.instance().webService().createEndpoint(token, 40).enqueue(
@@ -91,6 +91,9 @@ public class PushNotificationManager {
 
                         @Override
                         public void handleError(String message) {
+                            LogHelper.i(PushNotificationManager.class.getCanonicalName(),
+                                    "Endpoint registration failed: " + message);
+                            SharePreferencesHelper.instance().setFirebaseToken("");
                         }
                     });
         }
