@@ -406,7 +406,7 @@ public class RoomManager {
             ExecutorHelper.mainHandler.post(() -> listener.onSuccess(null));
           } catch (Exception e) {
             e.printStackTrace();
-            listener.onError(e.getLocalizedMessage());
+            ExecutorHelper.mainHandler.post(() -> listener.onError(e.getLocalizedMessage()));
           }
         });
 
