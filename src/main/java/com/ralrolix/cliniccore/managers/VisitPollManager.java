@@ -17,6 +17,8 @@ import com.ralrolix.cliniccore.ui.base.BaseActivity;
 import com.ralrolix.core.helper.ExecutorHelper;
 import com.ralrolix.core.utilities.ActivityHolder;
 
+import java.lang.ref.WeakReference;
+
 import retrofit2.Call;
 import retrofit2.Response;
 
@@ -32,6 +34,7 @@ public class VisitPollManager {
     private static int pollVisitFailure = 0;
 
     private static boolean showingServiceUnavailable = false;
+    private static WeakReference<Activity> serviceUnavailableHost;
 
     private static long DEFAULT_POLLING = 15000L;
 
@@ -83,10 +86,14 @@ public class VisitPollManager {
             return;
         }
         Log.d("VisitPoll", "VisitPollManager.sendPoll");
+        final Runnable owner = pollVisitRunnable;
         WebService webService = API.instance().webService();
         Call<Data<Visit>> visitDetail = webService.getVisitDetail(visitId);
         visitDetail.enqueue(new HttpCallback<Data<Visit>>() {
             public void handleSuccess(Response<Data<Visit>> response) {
+                if (owner != VisitPollManager.pollVisitRunnable) {
+                    return;
+                }
                 // A success resets the failure count and queues the next poll before the listener
                 // runs.
                 VisitPollManager.pollVisitFailure = 0;
@@ -95,6 +102,9 @@ public class VisitPollManager {
             }
 
             public void handleError(String errorMsg) {
+                if (owner != VisitPollManager.pollVisitRunnable) {
+                    return;
+                }
                 VisitPollManager.pollVisitFailure++;
                 // Failures 1 to 3 just reschedule. The fourth in a row stops polling and reports
                 // the error.
@@ -118,15 +128,18 @@ public class VisitPollManager {
     }
 
     /**
-     * At most one dialog is shown at a time. The flag is cleared only when OK is tapped, since the
-     * dialog cannot be cancelled.
+     * At most one dialog is shown at a time. The flag is cleared when OK is tapped, since the
+     * dialog cannot be cancelled, and is ignored once the activity that showed it has gone.
      */
     public static void showServiceUnavailable(final Activity context) {
         if (context == null) {
             return;
         }
         if (showingServiceUnavailable) {
-            return;
+            Activity host = serviceUnavailableHost == null ? null : serviceUnavailableHost.get();
+            if (host != null && !host.isFinishing() && !host.isDestroyed()) {
+                return;
+            }
         }
         String title = context.getString(R.string.service_unavailable);
         String subTitle = context.getString(R.string.service_unavailable_detail);
@@ -146,6 +159,7 @@ public class VisitPollManager {
             // The flag is set only after show() returns. A failed show therefore does not block
             // later dialogs.
             showingServiceUnavailable = true;
+            serviceUnavailableHost = new WeakReference<>(context);
         } catch (Exception e) {
             e.printStackTrace();
         }
