@@ -116,7 +116,7 @@ object HealthKitManager {
         val toDate = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
         val fromDate = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
         fromDate.add(Calendar.YEAR, -1)
-        genericHealthKits[healthDevice.type]?.getOfflineData(healthDevice, toDate.timeInMillis, fromDate.timeInMillis)
+        genericHealthKits[healthDevice.type]?.getOfflineData(healthDevice, fromDate.timeInMillis, toDate.timeInMillis)
     }
 
     fun getOnlineData(healthDevice: HealthDevice) {
