@@ -43,6 +43,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -84,6 +85,7 @@ public class LogoutManager {
      * A single thread used only for the VSee logout retry checks.
      */
     private final ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(1);
+    private volatile ScheduledFuture<?> vseeLogoutCheckFuture;
 
     private final static int VSEE_LOGOUT_MAX_RETRY = 5;
     private int vseeLogoutRetry = 0;
@@ -106,7 +108,7 @@ public class LogoutManager {
                     if (vSeeServerConnection.isLoggedIn() || vSeeServerConnection.getLoginState().isFailureState()) {
                         vSeeServerConnection.logout();
                     }
-                    executor.schedule(vseeLogoutCheck, 1L, TimeUnit.SECONDS);
+                    vseeLogoutCheckFuture = executor.schedule(vseeLogoutCheck, 1L, TimeUnit.SECONDS);
                 } else {
                     String reason = "VSee logout retry too many time " + vseeLogoutRetry;
                     LogHelper.e(LOG_TAG, reason);
@@ -196,7 +198,7 @@ public class LogoutManager {
                 LogHelper.i(LOG_TAG, "VSee status: " + vSeeServerConnection.getLoginState());
                 AnalyticsManager.instance().notifyEvent(AnalyticsEventFactory.Companion.getEvent(AnalyticsEventFactory.EventType.LOGOUT_VSEE_KIT, "", Collections.emptyMap()));
                 vSeeServerConnection.logout();
-                executor.schedule(vseeLogoutCheck, 1L, TimeUnit.SECONDS);
+                vseeLogoutCheckFuture = executor.schedule(vseeLogoutCheck, 1L, TimeUnit.SECONDS);
             } else {
                 // When the kit cannot log out in its current state, its side counts as done at
                 // once.
@@ -269,7 +271,10 @@ public class LogoutManager {
         if (this.logoutStarted.get() && event.newState == VSeeServerConnection.LoginState.IDLE) {
             vseeLogoutDone.set(true);
             // Cancels the pending retry check so it does not send logout again.
-            executor.remove(vseeLogoutCheck);
+            ScheduledFuture<?> pendingCheck = vseeLogoutCheckFuture;
+            if (pendingCheck != null) {
+                pendingCheck.cancel(false);
+            }
             LogHelper.i(LOG_TAG, "VSee Logout finished");
             AnalyticsManager.instance().notifyEvent(AnalyticsEventFactory.Companion.getEvent(AnalyticsEventFactory.EventType.LOGOUT_VSEE_KIT_SUCCESS, "", Collections.emptyMap()));
             checkLogoutSuccessfulAndNotify();
@@ -284,7 +289,7 @@ public class LogoutManager {
         if (!logoutStarted.get())
             return;
 
-        if (vseeLogoutDone.get() && clinicLogoutDone.get()) {
+        if (vseeLogoutDone.get() && clinicLogoutDone.compareAndSet(true, false)) {
 
             LogHelper.i(LOG_TAG, "Logout finished");
             EventBus.getDefault().unregister(LogoutManager.this);
