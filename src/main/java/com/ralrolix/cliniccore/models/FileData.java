@@ -182,7 +182,7 @@ public class FileData {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof FileData && id != null && id.equals(((FileData) o).id);
+        return this == o || (o instanceof FileData && id != null && id.equals(((FileData) o).id));
     }
 
     @Override
