@@ -295,7 +295,7 @@ public class HealthData {
                 case "hba1c":
                     return StringHelper.formatNumber(getHealthIndicatorValue(dataType));
                 case "sleep":
-                    float time = getHealthIndicatorValue(dataType)/60f;
+                    float time = getHealthIndicatorValue(dataType);
                     // Locale.US keeps '.' as the decimal separator regardless of the device
                     // locale.
                     return String.format(Locale.US,"%.1f", time);
