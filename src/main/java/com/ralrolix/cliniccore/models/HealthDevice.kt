@@ -100,6 +100,10 @@ class HealthDevice(
         return other is HealthDevice && type == other.type && deviceId == other.deviceId
     }
 
+    override fun hashCode(): Int {
+        return 31 * type.hashCode() + (deviceId?.hashCode() ?: 0)
+    }
+
     val healthDeviceName: String
         get() {
             // Types not listed here fall back to displayName; a null displayName yields the text
