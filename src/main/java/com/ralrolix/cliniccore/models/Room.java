@@ -175,9 +175,9 @@ public class Room {
             return null;
         }
 
-        // The saved code is used as a LIKE pattern, so % or _ in it match any characters.
+        // The saved code is compared for exact equality with the stored room codes.
         List<Room> rooms = DBHelper.instance().getDaoSession().getRoomDao().queryBuilder()
-                .where(RoomDao.Properties.Code.like(currentRoomCode)).list();
+                .where(RoomDao.Properties.Code.eq(currentRoomCode)).list();
         if ((rooms == null) || (rooms.isEmpty())) {
             return null;
         }
