@@ -215,7 +215,7 @@ public class User {
         String name = fullName;
         if (TextUtils.isEmpty(name)) {
             name = firstName;
-            if (!TextUtils.isEmpty(lastName)) {
+            if (name != null && !TextUtils.isEmpty(lastName)) {
                 name += " " + lastName;
             }
         }
@@ -342,7 +342,7 @@ public class User {
     // Codes are not trimmed, so " b" will not match "b". Codes with no match or an empty name are
     // skipped.
     public static String getDoctorSpecialties(User user) {
-        if (user == null || TextUtils.isEmpty(user.specialties)) {
+        if (user == null || TextUtils.isEmpty(user.specialties) || user.specialtiesData == null) {
             return "";
         }
         String[] specialties = user.specialties.split(",");
