@@ -34,7 +34,7 @@ public class ActiveMinuteLog {
             Date date = ISO8601Utils.parse(datetime, new ParsePosition(0));
             extras.put("date", DateTimeUtils.INSTANCE.formatHealthLogDate(date));
             // K is the 0-11 hour, so 12:05 PM prints as "0:05PM".
-            String timeDescription = new SimpleDateFormat("K:mma", Locale.getDefault()).format(date);
+            String timeDescription = new SimpleDateFormat("h:mma", Locale.getDefault()).format(date);
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
 
@@ -47,7 +47,7 @@ public class ActiveMinuteLog {
                     null,
                     calendar.get(Calendar.HOUR_OF_DAY) * 60 + calendar.get(Calendar.MINUTE),
                     datetime,
-                    "",
+                    "Mins",
                     type,
                     extras);
         } catch (ParseException e) {
