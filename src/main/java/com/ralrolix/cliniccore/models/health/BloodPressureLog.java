@@ -24,8 +24,8 @@ public class BloodPressureLog {
     public String type;
 
     /**
-     * The display text is "hp/lp" with "-" for a null or empty side, e.g. "120/-". Only null maps
-     * to 0f, and any other value must parse as a float. Both readings are passed on as numbers,
+     * The display text is "hp/lp" with "-" for a null or empty side, e.g. "120/-". A null
+     * or empty value maps to 0f, and any other value must parse as a float. Both readings are passed on as numbers,
      * where single-value logs pass null as the second one.
      */
     public DisplayHealthLog toDisplayHealthLog() {
@@ -41,19 +41,19 @@ public class BloodPressureLog {
         } else {
             lp = "-";
         }
-        float hp_f = this.hp == null ? 0f : Float.parseFloat(this.hp);
-        float lp_f = this.lp == null ? 0f : Float.parseFloat(this.lp);
+        float hp_f = TextUtils.isEmpty(this.hp) ? 0f : Float.parseFloat(this.hp);
+        float lp_f = TextUtils.isEmpty(this.lp) ? 0f : Float.parseFloat(this.lp);
 
         Map<String, String> extras = new HashMap<>();
         // Extras keep the raw fields, which may be null, rather than the "-" placeholders.
         extras.put("hp", this.hp);
         extras.put("lp", this.lp);
         extras.put("bp_unit", bp_unit);
-        SimpleDateFormat sdf_date = new SimpleDateFormat("MMM dd yyyy, K:mm a", Locale.getDefault());
+        SimpleDateFormat sdf_date = new SimpleDateFormat("MMM dd yyyy, h:mm a", Locale.getDefault());
         try {
             Date date = ISO8601Utils.parse(datetime, new ParsePosition(0));
             extras.put("date", sdf_date.format(date));
-            String description = new SimpleDateFormat("K:mma", Locale.getDefault()).format(date);
+            String description = new SimpleDateFormat("h:mma", Locale.getDefault()).format(date);
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
 
