@@ -125,6 +125,7 @@ public class AssociatedRoomListViewModel extends ViewModel {
                 });
             } catch (Exception e) {
                 appExecutors.mainThread().execute(() -> {
+                    isLoading.setValue(false);
                     error.setValue(e.getMessage());
                 });
             }
