@@ -56,12 +56,13 @@ public class RoomReviewFragment extends BaseFragment {
     private final Observer<String> descriptionTextObserver = new Observer<String>() {
         @Override
         public void onChanged(String description) {
-            // An empty description leaves the web view as it was; it becomes visible only after
+            // An empty description hides the web view; it becomes visible only after
             // HTML is loaded.
             if (TextUtils.isEmpty(description)) {
+                fragmentRoomReviewBinding.descriptionWebView.setVisibility(View.GONE);
                 return;
             }
-            fragmentRoomReviewBinding.descriptionWebView.loadData(description, "text/html; charset=utf-8", "utf-8");
+            fragmentRoomReviewBinding.descriptionWebView.loadDataWithBaseURL(null, description, "text/html", "utf-8", null);
             fragmentRoomReviewBinding.descriptionWebView.setVisibility(View.VISIBLE);
         }
     };
