@@ -56,7 +56,7 @@ class VisitSpectatorActivity : BaseActivity() {
 
     private fun setVisitSpecFragment() {
         supportFragmentManager.beginTransaction()
-            .replace(R.id.frame_layout, VisitSpectatorFragment.newInstance(accessToken!!, refreshToken!!, visitId!!))
+            .replace(R.id.frame_layout, VisitSpectatorFragment.newInstance(accessToken!!, refreshToken, visitId!!))
             .commit()
     }
 

@@ -71,7 +71,7 @@ class VisitSpectatorFragment : BaseFragment() {
          * Keys must match those read in onCreate; the activity passes its intent extras through
          * under the same names.
          */
-        fun newInstance(accessToken: String, refreshToken: String, visitId: String): VisitSpectatorFragment {
+        fun newInstance(accessToken: String, refreshToken: String?, visitId: String): VisitSpectatorFragment {
             return VisitSpectatorFragment().apply {
                 arguments = Bundle().apply {
                     putString("ARG_ACCESS_TOKEN", accessToken)
