@@ -53,13 +53,15 @@ public class CustomerSupportViewModel extends ViewModel {
   }
 
   /**
-   * Starts with an empty form, then replaces it with one prefilled with the user's email when
-   * there is one. The help message is set when the account callback returns.
+   * When no form exists yet, starts with an empty form, then replaces it with one prefilled with
+   * the user's email when there is one. The help message is set when the account callback returns.
    */
   public void start() {
     accountRepository.getCurrentAccount(getAccountCallback);
-    currentSupportObj.setValue(new SupportObject());
-    fillUserEmailAddress();
+    if (currentSupportObj.getValue() == null) {
+      currentSupportObj.setValue(new SupportObject());
+      fillUserEmailAddress();
+    }
   }
 
   private ClinicAccountDataSource.GetAccountCallback getAccountCallback = new ClinicAccountDataSource.GetAccountCallback() {
