@@ -306,7 +306,7 @@ public class ScheduleAppointmentActivity extends Hilt_ScheduleAppointmentActivit
         Date currentDate = getStartOfDay(startTime);
         Long milliseconds = currentDate.getTime();
         for (int i = 0; i < numDate; i++) {
-            Long dateItem = milliseconds + (i + 0) * ONE_DAY_TIME;
+            Long dateItem = getStartOfDay(new Date(milliseconds + (i + 0) * ONE_DAY_TIME + ONE_DAY_TIME / 2)).getTime();
             dateTimeList.add(dateItem);
         }
     }
@@ -349,6 +349,9 @@ public class ScheduleAppointmentActivity extends Hilt_ScheduleAppointmentActivit
                     foundTimestamp = slotListOld.get(0).getSlotStart() * 1000;
                 }
                 List<Slot> slotListByDate = getSlotListForOneDay(getStartOfDay(new Date(foundTimestamp)).getTime(), slotListOld);
+                slotList.clear();
+                slotStartMap.clear();
+                slotAdapter.notifyDataSetChanged();
                 if (slotListByDate != null && slotListByDate.size() > 0) {
                     for (Slot slot : slotListByDate) {
                         // If several slots share a start time, the first one is kept, unless it
