@@ -242,6 +242,7 @@ public class BaseActivity extends Hilt_BaseActivity{
             return;
         }
 
+        String msgKey = msg;
         if (HandleSpecialRequestErrorManager.instance().getUnavailableServiceMessage().equals(msg)) {
             title = getString(R.string.service_unavailable);
             msg = getString(R.string.service_unavailable_detail);
@@ -252,8 +253,7 @@ public class BaseActivity extends Hilt_BaseActivity{
         String displayMsg = getString(R.string.error_default_request_time_out).equals(msg)
                 ? getString(R.string.error_request_time_out) : msg;
 
-        displayingErrorMessages.add(msg);
-        String msgKey = msg;
+        displayingErrorMessages.add(msgKey);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(title)
                 .setMessage(displayMsg)
