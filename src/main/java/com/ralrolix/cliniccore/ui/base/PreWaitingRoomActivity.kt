@@ -267,8 +267,8 @@ class PreWaitingRoomActivity : _InternalAppCompatActivity() {
         grantResults: IntArray
     ) {
         if (requestCode == permissionRequest) {
-            var cancelled = false
-            // An empty `grantResults` leaves `cancelled` false, so it is treated as all granted.
+            var cancelled = grantResults.isEmpty()
+            // An empty `grantResults` means the request was interrupted, so it counts as cancelled.
             for (result in grantResults) {
                 if (result != PackageManager.PERMISSION_GRANTED) {
                     cancelled = true
@@ -292,7 +292,7 @@ class PreWaitingRoomActivity : _InternalAppCompatActivity() {
     private fun showPermissionReqAlert() {
         //Alert to request permissions
         val builder = AlertDialog.Builder(this)
-        setTitle("")
+        builder.setTitle("")
         builder.setMessage(R.string.request_permissions_video_call)
         builder.setPositiveButton(R.string.ok, null)
         builder.setNeutralButton(R.string.settings) { dialog, which -> showSettings() }
