@@ -81,6 +81,7 @@ public class DoctorAdapter extends BaseAdapter {
         if (isSpecialOption) {
             // The special option row gets a fixed icon and no presence background change. The dot
             // is hidden anyway.
+            PicassoHelper.getPicasso().cancelRequest(holder.profileImageView);
             holder.profileImageView.setImageResource(R.drawable.ic_provider);
         } else {
             String photoURL = doctor.getPhoto();
@@ -89,6 +90,7 @@ public class DoctorAdapter extends BaseAdapter {
                 // ImageView replaces that view's earlier pending Picasso request.
                 PicassoHelper.getPicasso().load(photoURL).placeholder(mPlaceholderDrawable).into(holder.profileImageView);
             } else {
+                PicassoHelper.getPicasso().cancelRequest(holder.profileImageView);
                 holder.profileImageView.setImageDrawable(mPlaceholderDrawable);
             }
 
