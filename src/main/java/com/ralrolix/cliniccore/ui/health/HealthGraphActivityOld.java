@@ -71,6 +71,7 @@ public class HealthGraphActivityOld extends BaseActivity {
 
     private HealthMetricViewModel healthViewModel;
     private ActivityHealthMetricBinding binding;
+    private Call<Data<List<HealthData>>> summaryCall;
 
     private TextView healthIndicatorTextView;
     private TextView latestDataTextView;
@@ -323,6 +324,7 @@ public class HealthGraphActivityOld extends BaseActivity {
                 binding.healthGraphNavigation.healthDateForward.setVisibility(View.VISIBLE);
             }
 
+            summaryCall = null;
             healthViewModel.getHealthHistory(date, date);
         } else {
             DateTime beginTime = getBeginTime();
@@ -345,11 +347,15 @@ public class HealthGraphActivityOld extends BaseActivity {
             long startTimeStamp = beginTime.getMilliseconds(TimeZone.getTimeZone("UTC"));
             long endTimeStamp = endTime.plusDays(1).getMilliseconds(TimeZone.getTimeZone("UTC"));
             Call<Data<List<HealthData>>> call = API.instance().webService().getSummaryHealthDataList(startTimeStamp / 1000, endTimeStamp / 1000);
+            summaryCall = call;
 
             binding.healthDataDayViewSw.setRefreshing(true);
             call.enqueue(new HttpCallback<Data<List<HealthData>>>() {
                 @Override
                 public void handleSuccess(Response<Data<List<HealthData>>> response) {
+                    if (call != summaryCall) {
+                        return;
+                    }
                     binding.healthDataDayViewSw.setRefreshing(false);
                     // The body is read without a null check. The begin and end passed on are the
                     // ones captured when this request was made.
@@ -393,12 +399,12 @@ public class HealthGraphActivityOld extends BaseActivity {
                 break;
         }
 
+        Collections.sort(logs);
         updateSummaryDayView(logs);
         if (logs.isEmpty()) {
             graphManager.showEmptyChart();
             adapter.submitDayViewRecords(Collections.emptyList());
         } else {
-            Collections.sort(logs);
             adapter.submitDayViewRecords(logs);
             graphManager.addHealthDayLogs(logs);
             graphManager.setXLabel(calculateXAxisLabelGraphDayView());
@@ -418,14 +424,15 @@ public class HealthGraphActivityOld extends BaseActivity {
         // therefore depend only on those two fields.
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
-        SimpleDateFormat sdf = new SimpleDateFormat("k:mm", Locale.getDefault());
+        SimpleDateFormat sdf = new SimpleDateFormat("H:mm", Locale.getDefault());
         labels.add("0:00");
-        for (int minute = 1; minute <= MINUTES_IN_DAY; minute++) {
+        for (int minute = 1; minute < MINUTES_IN_DAY; minute++) {
             int hour = minute / 60;
             cal.set(Calendar.HOUR_OF_DAY, hour);
             cal.set(Calendar.MINUTE, minute % 60);
             labels.add(sdf.format(cal.getTime()).toLowerCase());
         }
+        labels.add("24:00");
         return labels;
     }
 
