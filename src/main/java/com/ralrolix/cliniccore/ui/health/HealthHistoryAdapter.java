@@ -1,6 +1,7 @@
 package com.ralrolix.cliniccore.ui.health;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -89,6 +90,8 @@ public class HealthHistoryAdapter extends BaseAdapter {
             DisplayHealthLog log = records.get(index);
             holder.recordTime.setText(log.getDisplayTime());
             holder.recordValue.setText(log.getDisplayValue());
+            holder.recordTime.setTextColor(holder.defaultTimeColors);
+            holder.recordValue.setTextColor(holder.defaultValueColors);
         } else {
             // get the data by the index
             HealthData data = list.get(index);
@@ -150,9 +153,12 @@ public class HealthHistoryAdapter extends BaseAdapter {
 
     static class ViewHolder{
         TextView recordTime, recordValue;
+        final ColorStateList defaultTimeColors, defaultValueColors;
         public ViewHolder(View rootView) {
             recordTime = rootView.findViewById(R.id.health_record_time);
             recordValue = rootView.findViewById(R.id.health_record_value);
+            defaultTimeColors = recordTime.getTextColors();
+            defaultValueColors = recordValue.getTextColors();
         }
     }
 }
