@@ -114,6 +114,8 @@ class HealthManualLoggingActivity : BaseActivity(), ComponentCreator.OnFinishEdi
     }
 
     private fun saveData() {
+        // No form was built for this type, so there is nothing to save.
+        if (!::formCreator.isInitialized) return
         // Nothing is sent until every required field is filled.
         if (!formCreator.filledInRequiredFields()) {
             showError(R.string.notify_required_fields)
