@@ -30,6 +30,7 @@ import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
 import kotlin.math.roundToInt
+import retrofit2.Call
 import retrofit2.Response
 
 class HealthMetricActivity : BaseActivity() {
@@ -51,6 +52,7 @@ class HealthMetricActivity : BaseActivity() {
     private var healthUnit: String? = null
     private var dailyAverage = 0f
     private var latestData: HealthData? = null
+    private var summaryCall: Call<Data<List<HealthData>>>? = null
     private var enableManualLogData: Boolean = false
 
     private var displayMode : DisplayMode = DisplayMode.WEEK // default is display by week
@@ -223,8 +225,8 @@ class HealthMetricActivity : BaseActivity() {
         }
 
     private fun getHealthDataLists() {
-        // Copied into locals so the callback plots the range that was requested, even if the tab
-        // or date changes before the response arrives.
+        // Copied into locals so the callback plots the range that was requested. An answer to a
+        // request that a later one has replaced is ignored.
         val beginTime = beginTime
         val endTime = endTime
         // display text for particular date or range (cur_week)
@@ -239,6 +241,7 @@ class HealthMetricActivity : BaseActivity() {
                 binding.healthGraphNavigation.healthDateForward.visibility = View.INVISIBLE
             else
                 binding.healthGraphNavigation.healthDateForward.visibility = View.VISIBLE
+            summaryCall = null
             healthViewModel.getHealthHistory(today, today)
         } else{
             val dateTime = beginTime.format("MMM DD", Locale.getDefault()) + " - " + endTime.format("MMM DD, YYYY", Locale.getDefault())
@@ -253,11 +256,13 @@ class HealthMetricActivity : BaseActivity() {
                 beginTime.format("YYYY-MM-DD", Locale.getDefault()),
                 endTime.format("YYYY-MM-DD", Locale.getDefault())
             )
+            summaryCall = summaryHealthDataList
             // This request bypasses the ViewModel, so the spinner is driven by hand here instead
             // of by the loading LiveData.
             binding.healthDataDayViewSw!!.isRefreshing = true
             summaryHealthDataList.enqueue(object : HttpCallback<Data<List<HealthData>>>() {
                 override fun handleSuccess(response: Response<Data<List<HealthData>>>) {
+                    if (summaryHealthDataList !== summaryCall) return
                     binding.healthDataDayViewSw!!.isRefreshing = false
                     @Suppress("UNCHECKED_CAST")
                     refreshBarChart(beginTime, endTime, (response.body() as Data<List<HealthData>?>).data!!)
@@ -292,6 +297,7 @@ class HealthMetricActivity : BaseActivity() {
             "steps" -> data.stepLogs?.forEach { logs.add(it.toDisplayHealthLog()) }
             "sleep" -> data.sleepLogs?.forEach { logs.add(it.toDisplayHealthLog()) }
         }
+        logs.sort()
         updateSummaryDayView(logs)
         // This local shadows the field, so the day average is shown but never stored.
         // refreshTopGraph keeps using the last range average.
@@ -306,7 +312,6 @@ class HealthMetricActivity : BaseActivity() {
             graphManager.showEmptyChart()
             recordAdapter.submitDayViewRecords(emptyList())
         } else {
-            logs.sort()
             recordAdapter.submitDayViewRecords(logs)
             graphManager.addHealthDayLogs(logs)
             graphManager.setXLabel(calculateXAxisLabelGraphDayView())
@@ -316,23 +321,24 @@ class HealthMetricActivity : BaseActivity() {
     }
 
     /**
-     * Return x-axis labels for every minute of the day, formatted as k:mm
+     * Return x-axis labels for every minute of the day, formatted as H:mm
      */
     private fun calculateXAxisLabelGraphDayView(): List<String> {
         val labels = mutableListOf<String>()
         val calendar: Calendar = Calendar.getInstance()
         calendar.set(Calendar.MINUTE, 0)
         calendar.set(Calendar.SECOND, 0)
-        val hrFormat = SimpleDateFormat("k:mm", Locale.getDefault())
+        val hrFormat = SimpleDateFormat("H:mm", Locale.getDefault())
         labels.add("0:00")
         // Gives 1441 labels, with the index equal to minutes since midnight. For example, index 90
         // is hour 1, minute 30.
-        for (i in 1..MINUTES_IN_DAY) {
+        for (i in 1 until MINUTES_IN_DAY) {
             calendar.set(Calendar.HOUR_OF_DAY, i / 60)
             calendar.set(Calendar.MINUTE, i % 60)
             val time: String = hrFormat.format(calendar.time).lowercase(Locale.getDefault())
             labels.add(time)
         }
+        labels.add("24:00")
         return labels
     }
 
@@ -352,6 +358,7 @@ class HealthMetricActivity : BaseActivity() {
                     displayMode == DisplayMode.DAY)) {
             headerBinding.healthItemAverage.visibility = View.GONE
         } else {
+            headerBinding.healthItemAverage.visibility = View.VISIBLE
             // A zero average shows "--" because zero means no data.
             if (average == 0f) {
                 headerBinding.healthItemAverage.text = getString(R.string.daily_average, "--", "")
