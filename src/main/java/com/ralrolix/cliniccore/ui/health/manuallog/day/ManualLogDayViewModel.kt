@@ -32,7 +32,7 @@ class ManualLogDayViewModel @Inject constructor(
     fun getHealthRecords(type: String, startDate: Date, endDate: Date) {
         // Both bounds are sent as calendar dates in the device time zone, so the time of day is
         // dropped and a range covers whole days.
-        val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         val start = sdf.format(startDate)
         val end = sdf.format(endDate)
         getHealthRecordUseCase(type, start, end).onEach { result ->
