@@ -96,7 +96,7 @@ class ManualLogWeekViewModel @Inject constructor(@ApplicationContext val context
     }
 
     fun getRemoteLogsInWeek(type: String, monday: Date, sunday: Date) {
-        val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         // Each call starts a new collection that lasts until viewModelScope is cleared.
         getHealthRecordInWeekUseCase(type, sdf.format(monday), sdf.format(sunday))
             .onEach { resource: Resource<List<DisplayHealthLog>> ->
@@ -120,7 +120,7 @@ class ManualLogWeekViewModel @Inject constructor(@ApplicationContext val context
     }
 
     fun getRemoteActiveMinuteLogsInWeek(monday: Date, sunday: Date) {
-        val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         getActiveMinuteLogInWeekUseCase(sdf.format(monday), sdf.format(sunday))
             .onEach { resource: Resource<List<List<DisplayHealthLog>>> ->
                 when(resource) {
