@@ -84,6 +84,14 @@ public class EmrActivity extends Hilt_EmrActivity implements SwipeRefreshLayout.
     }
   }
 
+  private static <T> T bodyOrThrow(Response<T> response) throws IOException {
+    T body = response.body();
+    if (body == null) {
+      throw new IOException(API.instance().getErrorMessage(response.errorBody()));
+    }
+    return body;
+  }
+
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     // Only a successful return from the update screen triggers a reload.
@@ -180,13 +188,13 @@ public class EmrActivity extends Hilt_EmrActivity implements SwipeRefreshLayout.
 
           // The server copy replaces every local record for the user, which keeps the
           // single-record rule that the local read depends on.
-          emr = API.instance().webService().getEmr(token.user.id).execute().body().data;
+          emr = bodyOrThrow(API.instance().webService().getEmr(token.user.id).execute()).data;
           EmrManager.deleteAllForCurrentUser();
           EmrManager.insertOrReplace(emr);
 
           // Load EMR Schema
           if (emrSchema == null) {
-            emrSchema = API.instance().webService().getEmrSchema().execute().body().data;
+            emrSchema = bodyOrThrow(API.instance().webService().getEmrSchema().execute()).data;
             emrSchemaDao.deleteAll();
             emrSchemaDao.insert(emrSchema);
           }
