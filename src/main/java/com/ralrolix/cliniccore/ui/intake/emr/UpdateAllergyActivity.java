@@ -36,6 +36,8 @@ public class UpdateAllergyActivity extends UpdateEmrActivity {
 
     private List<String> autoCompleteResults = new ArrayList<>();
 
+    private List<String> searchResults = new ArrayList<>();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -84,8 +86,9 @@ public class UpdateAllergyActivity extends UpdateEmrActivity {
                         // invalidates the list.
                         if (constraint != null &&  constraint.length() >= 2) {
                             autoComplete(constraint.toString());
-                            filterResults.values = autoCompleteResults;
-                            filterResults.count = autoCompleteResults.size();
+                            List<String> found = searchResults;
+                            filterResults.values = found;
+                            filterResults.count = found.size();
                         }
                         return filterResults;
                     }
@@ -95,6 +98,10 @@ public class UpdateAllergyActivity extends UpdateEmrActivity {
                         //this method is always called on UI thread
                         if (constraint == null) {
                             return;
+                        }
+                        if (results != null && results.values != null) {
+                            autoCompleteResults.clear();
+                            autoCompleteResults.addAll((List<String>) results.values);
                         }
                         if (results != null && results.count > 0) {
                             notifyDataSetChanged();
@@ -113,7 +120,8 @@ public class UpdateAllergyActivity extends UpdateEmrActivity {
     private void displayCurrentData() {
         // Only the first local EMR record is shown. If it has no allergies, the token view starts
         // empty.
-        Emr emr = EmrManager.getFromLocalDB().get(0);
+        List<Emr> emrs = EmrManager.getFromLocalDB();
+        Emr emr = (emrs == null || emrs.isEmpty()) ? null : emrs.get(0);
         if (emr == null || emr.allergies == null || emr.allergies.data == null || emr.allergies.data.size() <= 0) {
             return;
         }
@@ -132,17 +140,19 @@ public class UpdateAllergyActivity extends UpdateEmrActivity {
             }
         });
         Call<Data<List<EmrResult>>> call = API.instance().webService().searchAllergy(query);
+        List<String> found = new ArrayList<>();
         try {
             // execute() blocks the calling thread. A failure, including a missing body, is logged,
-            // and the previous suggestions stay because clear() is never reached.
+            // and yields no suggestions.
             Response<Data<List<EmrResult>>> response = call.execute();
             List<EmrResult> results = response.body().data;
-            autoCompleteResults.clear();
             for (EmrResult result: results) {
-                autoCompleteResults.add(result.text);
+                found.add(result.text);
             }
         } catch (Exception e) {
-            Log.e("myException", e.getMessage());
+            Log.e("myException", String.valueOf(e.getMessage()), e);
+            found = new ArrayList<>();
         }
+        searchResults = found;
     }
 }
