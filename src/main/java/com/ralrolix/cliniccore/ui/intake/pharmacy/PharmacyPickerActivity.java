@@ -279,7 +279,7 @@ public class PharmacyPickerActivity extends Hilt_PharmacyPickerActivity {
                 public void handleSuccess(Response<Data<Boolean>> response) {
                     PharmacyManager.delete(pharmacy);
                     pharmacies = PharmacyManager.getFromLocalDB();
-                    if (defaultPharmacy.equals(pharmacy) && pharmacies.size() > 0 ) {
+                    if (pharmacy.equals(defaultPharmacy) && pharmacies.size() > 0 ) {
                         final Pharmacy newDefaultPharmacy = pharmacies.get(0);
                         API.instance().webService().saveUserPharmacy(token.user.id, newDefaultPharmacy).enqueue(new HttpCallback<Data<Boolean>>() {
                             @Override
