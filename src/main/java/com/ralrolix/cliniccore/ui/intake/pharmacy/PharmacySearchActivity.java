@@ -56,6 +56,7 @@ public class PharmacySearchActivity extends FormActivity implements TextWatcher 
     private List<Pharmacy> pharmacies = new ArrayList<>();
     private ListView listView;
     private Pharmacy selectedPharmacy;
+    private int searchRequestId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -187,12 +188,17 @@ public class PharmacySearchActivity extends FormActivity implements TextWatcher 
         // Always sent, as "0" or "1", even when the checkbox is hidden.
         params.put("include_mailorder", String.valueOf(mailOrder));
         progressBar.setVisibility(View.VISIBLE);
+        final int requestId = ++searchRequestId;
         API.instance().webService().searchPharmacy(params).enqueue(new HttpCallback<Data<List<Pharmacy>>>() {
             @Override
             public void handleSuccess(Response<Data<List<Pharmacy>>> response) {
+                if (requestId != searchRequestId) {
+                    return;
+                }
                 progressBar.setVisibility(View.GONE);
-                // Clears the highlight before the results change, so no row from the old results
-                // stays marked.
+                // Clears the highlight and the selection before the results change, so no row
+                // from the old results stays marked or chosen.
+                selectedPharmacy = null;
                 adapter.setSelectedPharmacy(null);
                 // The field keeps the same list object that was passed to the adapter, rather than
                 // being reassigned.
@@ -203,6 +209,9 @@ public class PharmacySearchActivity extends FormActivity implements TextWatcher 
 
             @Override
             public void handleError(String errorMessage) {
+                if (requestId != searchRequestId) {
+                    return;
+                }
                 progressBar.setVisibility(View.GONE);
                 super.handleError(errorMessage);
             }
