@@ -41,6 +41,7 @@ class RoomCombinationFragment : Hilt_RoomCombinationFragment() {
     private lateinit var combinationViewModel: RoomCombinationViewModel
     private lateinit var directoryViewModel: ClinicDirectoryViewModel
     private lateinit var binding: FragmentRoomCombinationBinding
+    private var tabMediator: TabLayoutMediator? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -114,10 +115,12 @@ class RoomCombinationFragment : Hilt_RoomCombinationFragment() {
             // the latest room.
             viewPager.adapter = RoomCombinationPagerAdapter(childFragmentManager, lifecycle, it)
 
-            TabLayoutMediator(tabLayout, viewPager,
+            tabMediator?.detach()
+            tabMediator = TabLayoutMediator(tabLayout, viewPager,
                 TabLayoutMediator.TabConfigurationStrategy { tab, position ->
                     tab.text = if (position == 0) getString(R.string.about) else getString(R.string.providers)
-                }).attach()
+                })
+            tabMediator?.attach()
 
             // Tabs are hidden only when a loaded room disables the provider list. A null room
             // leaves them visible.
