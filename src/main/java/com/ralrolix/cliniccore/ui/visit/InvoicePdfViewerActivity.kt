@@ -126,7 +126,7 @@ class InvoicePdfViewerActivity : Hilt_InvoicePdfViewerActivity() {
         return super.onOptionsItemSelected(item)
     }
 
-    private fun documentExist() = File(documentPath).exists()
+    private fun documentExist() = this::documentPath.isInitialized && File(documentPath).exists()
 
     private fun shareDocument() {
         val file = File(documentPath)
