@@ -102,6 +102,7 @@ public class VisitAdapter extends BaseAdapter {
 
         // "TBD" stays as the title when there is no provider or the doctor name is empty.
         holder.titleTextView.setText(R.string.TBD);
+        PicassoHelper.getPicasso().cancelRequest(holder.imageView);
         if (visit.provider != null) {
             if (!TextUtils.isEmpty(visit.provider.photo)) {
                 PicassoHelper.getPicasso().load(visit.provider.photo).placeholder(placeHolder).into(holder.imageView);
@@ -116,6 +117,7 @@ public class VisitAdapter extends BaseAdapter {
             holder.imageView.setImageDrawable(placeHolder);
         }
 
+        holder.subtitleTextView.setText("");
         if (visit.start != null) {
             // start holds epoch seconds as text, and a non-numeric value throws
             // NumberFormatException. The long multiply turns seconds into milliseconds, for
