@@ -79,6 +79,7 @@ class VisitDetailActivity : Hilt_VisitDetailActivity() {
         if (tabCount == TAB_ONLY_SUMMARY_COUNT) {
             binding.tabVisitDetail.visibility = View.GONE
         } else {
+            binding.tabVisitDetail.visibility = View.VISIBLE
             // Tab titles are read by position, so visit_tab_texts needs at least tabCount entries.
             TabLayoutMediator(binding.tabVisitDetail, binding.viewPagerVisitDetail) { tab, position ->
                 tab.text = resources.getStringArray(R.array.visit_tab_texts)[position]
