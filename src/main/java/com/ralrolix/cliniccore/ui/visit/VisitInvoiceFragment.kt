@@ -41,9 +41,11 @@ class VisitInvoiceFragment : Hilt_VisitInvoiceFragment() {
         ViewModelProvider(requireActivity()).get(VisitInvoiceViewModel::class.java)
     }
 
-    // Re-check after the permission dialog closes, whatever the result
-    private val storageRequestPermission = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
-        checkStoragePermission()
+    // Re-check after the permission dialog closes, only when the permission was granted
+    private val storageRequestPermission = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results ->
+        if (results[Manifest.permission.WRITE_EXTERNAL_STORAGE] == true) {
+            checkStoragePermission()
+        }
     }
 
     private val visitViewModel: VisitViewModel by lazy {
