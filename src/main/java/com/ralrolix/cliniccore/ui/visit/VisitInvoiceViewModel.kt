@@ -50,12 +50,13 @@ class VisitInvoiceViewModel @Inject constructor(@ApplicationContext val context:
             when (val response = API.instance().webService().getVisitSuperBill(visitId)) {
                 is NetworkResponse.Success -> {
                     extractDocumentFileName(response.headers)
-                    withContext(Dispatchers.IO) {
-                        if (!saveDocumentToDownloadFolder(response.body)) {
-                            raiseError(context.getString(R.string.invoice_download_error))
-                        }
+                    val saved = withContext(Dispatchers.IO) {
+                        saveDocumentToDownloadFolder(response.body)
                     }
-                    updateDownloadStatus(DownloadStatus.SUCCESS)
+                    if (!saved) {
+                        raiseError(context.getString(R.string.invoice_download_error))
+                    }
+                    updateDownloadStatus(if (saved) DownloadStatus.SUCCESS else DownloadStatus.FAIL)
                 }
                 is NetworkResponse.ServerError -> {
                     updateDownloadStatus(DownloadStatus.FAIL)
@@ -97,6 +98,7 @@ class VisitInvoiceViewModel @Inject constructor(@ApplicationContext val context:
 
     @VisibleForTesting
     internal fun extractDocumentFileName(headers: Headers?) {
+        documentName = null
         headers?.let {
             val fileName = it["Content-Disposition"] ?: return
             // Takes everything after "filename=" to the end of the header, e.g. `attachment;
@@ -151,9 +153,8 @@ class VisitInvoiceViewModel @Inject constructor(@ApplicationContext val context:
 
     @VisibleForTesting
     internal fun raiseError(message: String?) {
-        // This is launched on Main because it is also called from the IO block during saving, and
-        // setting a LiveData value needs the main thread. A null message shows the generic error
-        // text.
+        // This is launched on Main because setting a LiveData value needs the main thread. A null
+        // message shows the generic error text.
         viewModelScope.launch(Dispatchers.Main) {
             errorMessage.value = message
                 ?: context.getString(R.string.error_something_was_wrong)
