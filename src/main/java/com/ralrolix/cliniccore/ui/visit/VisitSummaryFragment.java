@@ -190,6 +190,10 @@ public class VisitSummaryFragment extends Hilt_VisitSummaryFragment {
             getBaseActivity().showLoading();
             visitViewModel.startVisit();
         }
+        Visit currentVisit = visitViewModel.getVisit().getValue();
+        if (currentVisit != null && !TextUtils.isEmpty(currentVisit.getRoomCode())) {
+            roomDetailViewModel.start(currentVisit.getRoomCode());
+        }
     }
 
     @Override
@@ -237,7 +241,8 @@ public class VisitSummaryFragment extends Hilt_VisitSummaryFragment {
         visitViewModel.isCancelVisitSuccessful().observe(getViewLifecycleOwner(), cancelVisitSuccessfulObserver);
         visitViewModel.getVSeeIdToChat().observe(getViewLifecycleOwner(), vseeIdToChatObserver);
 
-        // Room polling begins when a visit with a room code arrives, and onStop stops it.
+        // Room polling begins when a visit with a room code arrives, onStop stops it and onStart
+        // resumes it.
         roomDetailViewModel.getRoom().observe(getViewLifecycleOwner(), roomObserver);
         visitNavigator = new VisitNavigator(getActivity());
         visitNavigator.observeStartVisit(getViewLifecycleOwner(), visitViewModel.startVisitEvent(), startVisitCallback);
