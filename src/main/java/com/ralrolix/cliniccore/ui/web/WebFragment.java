@@ -131,8 +131,8 @@ public class WebFragment extends Fragment {
         if (!TextUtils.isEmpty(webUrl)) {
             webView.loadUrl(webUrl);
         } else if (!TextUtils.isEmpty(contentStr)) {
-            // Without a "base64" encoding, the platform reads contentStr as percent-encoded text.
-            webView.loadData(contentStr, "text/html", null);
+            // loadDataWithBaseURL takes contentStr as plain HTML, with no percent-decoding.
+            webView.loadDataWithBaseURL(null, contentStr, "text/html", "utf-8", null);
         }
     }
 
