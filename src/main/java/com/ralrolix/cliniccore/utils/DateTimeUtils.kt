@@ -32,23 +32,23 @@ object DateTimeUtils {
     }
 
     /**
-     * Format Date to "MMM dd yyyy, K:mm a"
+     * Format Date to "MMM dd yyyy, h:mm a"
      * For example "Aug 18 2017, 10:25 AM"
      */
     fun formatHealthLogDateTime(date : Date): String {
-        // "K" is the 0-11 hour, so 12:25 PM formats as "0:25 PM", not "12:25 PM".
-        val dateTimeFormatter = SimpleDateFormat("MMM dd yyyy, K:mm a", Locale.getDefault())
+        // "h" is the 1-12 hour, so 12:25 PM formats as "12:25 PM".
+        val dateTimeFormatter = SimpleDateFormat("MMM dd yyyy, h:mm a", Locale.getDefault())
         return dateTimeFormatter.format(date)
     }
 
     /**
-     * Parse a string of "MMM dd yyyy, K:mm a" to Date
+     * Parse a string of "MMM dd yyyy, h:mm a" to Date
      * For example "Aug 18 2017, 10:25 AM"
      */
     fun parseHealthLogDateTime(input: String): Date? {
         // Month abbreviations follow the default locale, so text formatted under another locale
         // may fail to parse.
-        val dateTimeFormatter = SimpleDateFormat("MMM dd yyyy, K:mm a", Locale.getDefault())
+        val dateTimeFormatter = SimpleDateFormat("MMM dd yyyy, h:mm a", Locale.getDefault())
         return dateTimeFormatter.parse(input)
     }
 
