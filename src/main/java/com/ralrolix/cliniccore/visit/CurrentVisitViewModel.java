@@ -46,12 +46,16 @@ public class CurrentVisitViewModel extends ViewModel {
 
     private boolean started = false;
 
+    private boolean logoutObserverAdded = false;
+
     public void startPolling() {
         // This guard stops a second call from posting another runnable, which would double the
         // poll rate.
         if (started) return;
         started = true;
         mainHandler.post(pollingRunnable);
+        if (logoutObserverAdded) return;
+        logoutObserverAdded = true;
         // When logout starts, polling stops. startPolling must then be called again to resume.
         logoutManager.addLogOutObserver(new LogoutManager.LogoutObserver() {
             @Override
