@@ -161,6 +161,7 @@ public class VisitViewModel extends ViewModel implements VisitDataSource.GetVisi
         mVisit.setValue(visit);
         loadProvider(visit.getProviderId(), visit.getRoomCode());
         customizeActionButton();
+        updateCancelButtonVisibility();
         customizeActivityTitle(visit);
         configureIntakeDetail(visit.getIntake());
         configurePrescriptionDetail(visit.getPrescriptionList());
