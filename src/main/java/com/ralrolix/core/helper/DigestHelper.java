@@ -29,6 +29,7 @@ public class DigestHelper {
 				while (dis.read(buffer) != -1);
 			} catch (IOException e) {
 				e.printStackTrace();
+				return null;
 			} finally {
 				dis.close();
 			}
