@@ -279,10 +279,10 @@ public class FlowMapper {
                 byte[] data = FileHelper.readFromAsset(ApplicationHolder.getApplication(),
                         "default_consultation_type_schema.json");
 
-                // If the asset cannot be parsed, the step stays null but the entry is still added.
+                // If the asset cannot be read or parsed, the step stays null but the entry is still added.
                 try {
                     consultationStep = API.instance().getMapper().readValue(data, Step.class);
-                } catch (IOException e) {
+                } catch (IOException | IllegalArgumentException e) {
                     e.printStackTrace();
                 }
             }
@@ -308,7 +308,7 @@ public class FlowMapper {
 
                 try {
                     paymentStep = API.instance().getMapper().readValue(data, Step.class);
-                } catch (IOException e) {
+                } catch (IOException | IllegalArgumentException e) {
                     e.printStackTrace();
                 }
 

@@ -40,6 +40,15 @@ public class FileHelper {
         } catch (Exception e) {
             Log.d("FileHelper", "FileHelper.copyInputStreamToFile() Error: " + e.toString());
             return false;
+        } finally {
+            try {
+                outStream.close();
+            } catch (IOException ignored) {
+            }
+            try {
+                inputStream.close();
+            } catch (IOException ignored) {
+            }
         }
         return true;
     }
@@ -49,7 +58,18 @@ public class FileHelper {
      * a false return.
      */
     public static boolean copyFile(File src, File dst) throws FileNotFoundException {
-        return copyStream(new FileInputStream(src), new FileOutputStream(dst));
+        FileInputStream in = new FileInputStream(src);
+        FileOutputStream out;
+        try {
+            out = new FileOutputStream(dst);
+        } catch (FileNotFoundException e) {
+            try {
+                in.close();
+            } catch (IOException ignored) {
+            }
+            throw e;
+        }
+        return copyStream(in, out);
     }
 
     /**
@@ -57,7 +77,9 @@ public class FileHelper {
      */
     public static void move(File src, File dst) throws IOException {
         if (!src.renameTo(dst)) {
-            copyStream(new FileInputStream(src), new FileOutputStream(dst));
+            if (!copyFile(src, dst)) {
+                throw new IOException("Unable to copy " + src + " to " + dst);
+            }
             if (!src.delete()) {
                 // If the source cannot be deleted, the copy is removed so two files are not left
                 // behind, and then it throws.
@@ -135,7 +157,8 @@ public class FileHelper {
             inputStream = context.getResources().getAssets().open(assetName);
             copyStream(inputStream, stream);
         } catch (Exception e) {
-            e.getMessage();
+            Log.d("FileHelper", "FileHelper.readFromAsset() Error: " + e.toString());
+            return null;
         } finally {
             if (inputStream != null) {
                 try {
@@ -151,7 +174,9 @@ public class FileHelper {
     public static byte[] readFromFile(File file) throws FileNotFoundException {
         InputStream inputStream = new FileInputStream(file);
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        copyStream(inputStream, stream);
+        if (!copyStream(inputStream, stream)) {
+            return null;
+        }
         return stream.toByteArray();
     }
 
@@ -203,7 +228,8 @@ public class FileHelper {
     }
 
     public static String getFileType(String mime) {
-        return "." + MimeTypeMap.getSingleton().getExtensionFromMimeType(mime);
+        String ext = MimeTypeMap.getSingleton().getExtensionFromMimeType(mime);
+        return ext == null ? "" : "." + ext;
     }
 
     public static String getReadableFileSize(Context context, int size) {
