@@ -58,7 +58,7 @@ public class LogHelper {
 
     private static synchronized void saveLog(String type, String tag, String message) {
         // The array is sized once, from the level flags at the first saved line. pos and
-        // getLogcat() call getLogSize() each time, and both must match that length.
+        // getLogcat() wrap at the array's length.
         if (mLogs == null) {
             mLogs = new String[getLogSize()];
         }
@@ -70,8 +70,8 @@ public class LogHelper {
             // Writes at pos, then wraps. With 1280 slots, the 1281st line overwrites the oldest
             // and mSize stays at 1280.
             mLogs[pos++] = log;
-            pos %= getLogSize();
-            if (mSize < getLogSize()) {
+            pos %= mLogs.length;
+            if (mSize < mLogs.length) {
                 mSize++;
             }
 
@@ -247,13 +247,13 @@ public class LogHelper {
         StringBuilder builder = new StringBuilder();
         // The oldest entry is at 0 until the buffer fills and at pos after that. For example, with
         // 1280 slots, pos 5 and mSize 1280, output runs from slot 5 through slot 4.
-        int i = mSize < getLogSize() ? 0 : pos;
+        int i = mLogs == null || mSize < mLogs.length ? 0 : pos;
         int j;
         for (j = 0; j < mSize; j++) {
             // Each entry is preceded by CRLF, so the result starts with a line break.
             builder.append("\r\n");
             builder.append(mLogs[i]);
-            i = (i + 1) % getLogSize();
+            i = (i + 1) % mLogs.length;
         }
 
         return builder.toString();
