@@ -12,6 +12,8 @@ import androidx.loader.content.Loader;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Looks among the newest media-store images for a byte-identical copy of originalFile and deletes
@@ -39,19 +41,29 @@ public class RemoveDuplicatePhotoLoaderCallback implements LoaderManager.LoaderC
         if (data == null) {
             return;
         }
-        // Hashing and deleting files is slow, so the cursor is walked from a background task
-        // rather than on the loader callback thread.
+        // Hashing and deleting files is slow, so the copied rows are checked from a background
+        // task rather than on the loader callback thread.
+        final File original = originalFile.get();
+        int maxCompareCount = 10;
+        // The rows are copied here, since the loader may close the cursor after this returns.
+        final List<String> imagePaths = new ArrayList<>();
+        final List<Long> imageSizes = new ArrayList<>();
+        while (imagePaths.size() <= maxCompareCount && data.moveToNext()) {
+            int dataColumn = data.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+            int sizeColumn = data.getColumnIndexOrThrow(MediaStore.Images.Media.SIZE);
+            imagePaths.add(data.getString(dataColumn));
+            imageSizes.add((long) data.getInt(sizeColumn));
+        }
         ExecutorHelper.submitToBackground(() -> {
 
-            if (context.get() == null) {
+            if (context.get() == null || original == null) {
                 return;
             }
 
             String originalFileDigest = null;
             int compareCount = 0;
-            int maxCompareCount = 10;
 
-            while (data.moveToNext()) {
+            for (int i = 0; i < imagePaths.size(); i++) {
 
                 // The check runs before the increment, so at most 11 rows are examined before the
                 // loop stops.
@@ -61,12 +73,9 @@ public class RemoveDuplicatePhotoLoaderCallback implements LoaderManager.LoaderC
 
                 compareCount++;
 
-                int dataColumn = data.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-                int sizeColumn = data.getColumnIndexOrThrow(MediaStore.Images.Media.SIZE);
+                String imagePath = imagePaths.get(i);
 
-                String imagePath = data.getString(dataColumn);
-
-                long size = data.getInt(sizeColumn);
+                long size = imageSizes.get(i);
 
                 // Rows with zero or negative size are skipped without touching the file.
                 if (size < 1) {
@@ -77,14 +86,14 @@ public class RemoveDuplicatePhotoLoaderCallback implements LoaderManager.LoaderC
                 // Cheap checks first: same length and modification times within 2000 ms of each
                 // other. Only rows that pass both are hashed.
                 if (aImageFile.exists()
-                        && size == originalFile.get().length()
-                        && Math.abs(originalFile.get().lastModified() - aImageFile.lastModified()) < 2000) {
+                        && size == original.length()
+                        && Math.abs(original.lastModified() - aImageFile.lastModified()) < 2000) {
 
                     // Only when size & modifiedTime are the same, then compare digest.
 
                     if (originalFileDigest == null) {
                         // The original's digest is computed lazily, at most once per scan.
-                        originalFileDigest = DigestHelper.md5(originalFile.get());
+                        originalFileDigest = DigestHelper.md5(original);
                     }
 
                     String aImageFileDigest = DigestHelper.md5(aImageFile);
