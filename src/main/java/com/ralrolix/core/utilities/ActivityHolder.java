@@ -138,12 +138,12 @@ public class ActivityHolder extends SimpleActivityLifecycleCallbacks
 		LogHelper.d("VSee", "ActivityHolder.setCurrentActivity(): Before running, waiting actions has " + mWaitingActions.size() + " items queued up.");
         // Queued actions run in queue order. Only those whose class matches the resumed activity
         // are run and removed; the rest keep waiting.
-        for(Iterator<WaitingActionInfo> it = mWaitingActions.iterator(); it.hasNext();) {
+        for(Iterator<WaitingActionInfo> it = new LinkedList<>(mWaitingActions).iterator(); it.hasNext();) {
 		    WaitingActionInfo runnable = it.next();
 		    if(runnable.mClass.isInstance(a)) {
                 LogHelper.d("VSee", "ActivityHolder.setCurrentActivity(): Running action waiting for %s, matched %s.", runnable.mClass.getSimpleName(), a.getClass().getSimpleName());
                 runnable.mRunnable.run(a);
-                it.remove();
+                mWaitingActions.remove(runnable);
             }
         }
         LogHelper.d("VSee", "ActivityHolder.setCurrentActivity(): After running, waiting actions has " + mWaitingActions.size() + " items queued up.");
@@ -200,6 +200,9 @@ public class ActivityHolder extends SimpleActivityLifecycleCallbacks
                     // Runs on the timer's daemon thread, so receivers get onBackground off the
                     // main thread.
                     synchronized (mStateChangeTimer) {
+                        if (mStateChangeTask != this) {
+                            return;
+                        }
                         LogHelper.d("VSee", "$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$  Application in background!!!!");
                         mStateChangeTask = null;
                         mIsInBackground = true;
