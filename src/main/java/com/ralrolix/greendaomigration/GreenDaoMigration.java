@@ -34,6 +34,9 @@ public class GreenDaoMigration {
         db.execSQL("DROP TABLE IF EXISTS \"" + temp + "\"");
         if (!oldColumns.isEmpty()) {
             db.execSQL("ALTER TABLE \"" + table + "\" RENAME TO \"" + temp + "\"");
+            for (String index : indexes(db, temp)) {
+                db.execSQL("DROP INDEX \"" + index + "\"");
+            }
         }
         try {
             dao.getClass().getMethod("createTable", Database.class, boolean.class).invoke(null, db, true);
@@ -44,16 +47,34 @@ public class GreenDaoMigration {
             return;
         }
         List<String> kept = new ArrayList<>();
+        List<String> defaults = new ArrayList<>();
         for (Property property : dao.getProperties()) {
             if (oldColumns.contains(property.columnName)) {
                 kept.add("\"" + property.columnName + "\"");
+            } else if (property.type.isPrimitive()) {
+                defaults.add("\"" + property.columnName + "\"");
             }
         }
         if (!kept.isEmpty()) {
             String list = String.join(",", kept);
-            db.execSQL("INSERT INTO \"" + table + "\" (" + list + ") SELECT " + list + " FROM \"" + temp + "\"");
+            String values = list;
+            for (String column : defaults) {
+                list += "," + column;
+                values += ",0";
+            }
+            db.execSQL("INSERT INTO \"" + table + "\" (" + list + ") SELECT " + values + " FROM \"" + temp + "\"");
         }
         db.execSQL("DROP TABLE \"" + temp + "\"");
+    }
+
+    private static List<String> indexes(Database db, String table) {
+        List<String> names = new ArrayList<>();
+        try (Cursor cursor = db.rawQuery("SELECT name FROM sqlite_master WHERE type = 'index' AND tbl_name = ? AND sql IS NOT NULL", new String[]{table})) {
+            while (cursor.moveToNext()) {
+                names.add(cursor.getString(0));
+            }
+        }
+        return names;
     }
 
     private static List<String> columns(Database db, String table) {
