@@ -38,7 +38,7 @@ public enum EWelcomeStateEvent {
   WSE_EXIT_FROM_TRAY;
 
   @SuppressWarnings("unused")
-  private EWelcomeStateEvent(EVseeStateEvent se) { this(se.ordinal());};
+  private EWelcomeStateEvent(EVseeStateEvent se) { this(se.swigValue());};
 
   public final int swigValue() {
     return swigValue;
@@ -46,7 +46,7 @@ public enum EWelcomeStateEvent {
 
   public static EWelcomeStateEvent swigToEnum(int swigValue) {
     EWelcomeStateEvent[] swigValues = EWelcomeStateEvent.class.getEnumConstants();
-    // This fast path works only when the numbers start at 0. Here they start at SE_USER's ordinal,
+    // This fast path works only when the numbers start at 0. Here they start at SE_USER's number,
     // so unless that is 0 the loop below does the lookup.
     if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
       return swigValues[swigValue];
@@ -60,7 +60,7 @@ public enum EWelcomeStateEvent {
   @SuppressWarnings("unused")
   private EWelcomeStateEvent() {
     // A constant with no explicit number takes the one after its predecessor. For example, if
-    // SE_USER's ordinal were 12, WSE_CONTACTING_DIR_STARTED gets 13.
+    // SE_USER's number were 12, WSE_CONTACTING_DIR_STARTED gets 13.
     this.swigValue = SwigNext.next++;
   }
 
