@@ -1,5 +1,6 @@
 package com.ralrolix.al;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,8 @@ import android.os.Looper;
 
 import com.ralrolix.al.activity.CallActivity;
 import com.ralrolix.al.broadcastreceiver.ScreenLockReceiver;
+import com.ralrolix.al.manager.CallManager;
+import com.ralrolix.al.manager.VSeeAVManager;
 import com.ralrolix.kit.VSeeEvents;
 import com.ralrolix.kit.di.VSeeKitModule;
 
@@ -50,5 +53,19 @@ public class AudioTest {
         app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ScreenLockReceiver.getScreenLockDetected());
+    }
+
+    @Test
+    public void aCallThatLostAudioFocusRestoresTheAudioModeWhenItEnds() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.MODIFY_AUDIO_SETTINGS);
+        KitTestSupport.startKit();
+        AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+
+        CallManager.instance().doCallStart();
+        assertEquals(AudioManager.MODE_IN_COMMUNICATION, audio.getMode());
+        VSeeAVManager.instance().onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
+        CallManager.instance().doCallEnd();
+        assertEquals(AudioManager.MODE_NORMAL, audio.getMode());
     }
 }
