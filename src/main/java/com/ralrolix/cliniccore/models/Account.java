@@ -283,9 +283,7 @@ public class Account {
     }
 
     /**
-     * Returns null when no account code is set or nothing matches. The LIKE query adds no
-     * wildcards, so the code must match exactly unless it holds % or _ itself. If several rows
-     * match, the first one is returned.
+     * Returns null when no account code is set or no stored account has exactly that code.
      */
     public static Account getCurrentAccount() {
         String accountCode = Setting.instance().getCurrentAccountCode();
@@ -294,7 +292,7 @@ public class Account {
                 .getDaoSession()
                 .getAccountDao()
                 .queryBuilder()
-                .where(AccountDao.Properties.Code.like(accountCode))
+                .where(AccountDao.Properties.Code.eq(accountCode))
                 .list();
         if (accounts != null && !accounts.isEmpty()) {
             return accounts.get(0);
