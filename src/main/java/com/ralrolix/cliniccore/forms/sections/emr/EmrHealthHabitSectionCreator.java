@@ -44,12 +44,16 @@ public class EmrHealthHabitSectionCreator extends EmrSectionCreator {
         if (emr != null && emr.healthHabits != null) {
             // Titles come from the schema
             if (emr.healthHabits.data != null) {
-                // Labels come from the schema's "data" properties. Every key in the record's data
-                // needs a matching schema entry, or get(key) is null and reading title throws.
+                // Labels come from the schema's "data" properties. Keys in the record's data
+                // without a matching schema entry have no label and are skipped.
                 Map<String, Schema> properties = emrSchema.healthHabits.properties.get("data").properties;
                 for (String key : emr.healthHabits.data.keySet()) {
                     // LinkedHashSet keeps the data's key order and drops identical lines.
-                    dataToDisplay.add(String.format("%s: %s", properties.get(key).title, emr.healthHabits.data.get(key)));
+                    Schema property = properties.get(key);
+                    if (property == null) {
+                        continue;
+                    }
+                    dataToDisplay.add(String.format("%s: %s", property.title, emr.healthHabits.data.get(key)));
                 }
             }
         }
