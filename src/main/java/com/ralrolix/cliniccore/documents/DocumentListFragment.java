@@ -133,6 +133,7 @@ public class DocumentListFragment extends BaseFragment implements DocumentAdapte
                             uploadDocument();
                         } catch (FileNotFoundException e) {
                             e.printStackTrace();
+                            getBaseActivity().showError(getString(R.string.error_something_was_wrong));
                         }
                     } else {
                         getBaseActivity().showError(getString(R.string.error_something_was_wrong));
