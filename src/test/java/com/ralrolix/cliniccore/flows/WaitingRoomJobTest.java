@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.content.Intent;
 import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.TextView;
 import android.widget.RatingBar;
 
@@ -82,6 +83,24 @@ public class WaitingRoomJobTest {
         assertEquals(User.getCurrentUser().id, answers.get("member_id"));
         // A top rating after the third call asks for an app rating on the room screen.
         assertTrue(SharePreferencesHelper.instance().getShowInAppRating());
+    }
+
+    @Test
+    public void theTickedOptionsAreSavedWithThePostCallSurvey() throws Exception {
+        ClinicServer server = FormFlows.signedInPatient();
+        Visit visit = API.instance().webService().createWalkin("u-doctor", "", "", TestClinic.ROOM).execute().body().data;
+
+        PreWaitingRoomActivity room = callEnded(visit, true);
+        TestClinic.waitFor(() -> FormFlows.nextStarted(room) != null);
+        SurveyActivity survey = FormFlows.open(FormFlows.nextStarted(room));
+        TestClinic.waitFor(() -> !FormFlows.views(survey.formCreator.getView(), CheckBox.class).isEmpty());
+        FormFlows.views(survey.formCreator.getView(), RatingBar.class).get(0).setRating(4);
+        FormFlows.views(survey.formCreator.getView(), CheckBox.class).get(0).setChecked(true);
+        FormFlows.next(survey);
+        TestClinic.waitFor(survey::isFinishing);
+
+        Map<String, Object> answers = (Map<String, Object>) server.surveyResults().get(server.surveyResults().size() - 1).get("answers");
+        assertEquals("[\"Short wait\"]", answers.get("went_well"));
     }
 
     @Test
