@@ -101,6 +101,7 @@ public class ChatListAdapter extends BaseAdapter {
             PicassoHelper.getPicasso().load(photoSrc).placeholder(mPlaceholderDrawable).into(mViewHolder.profileImageView);
         }
         else {
+            PicassoHelper.getPicasso().cancelRequest(mViewHolder.profileImageView);
             mViewHolder.profileImageView.setImageDrawable(mPlaceholderDrawable);
         }
 
