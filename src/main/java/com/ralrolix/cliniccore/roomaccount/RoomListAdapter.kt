@@ -59,6 +59,7 @@ class RoomListAdapter(
             holder.itemView.setOnClickListener { onClickListener(roomList[itemIndex]) }
             roomHolder.roomNameTextView.text = room.name
             roomHolder.logoImage?.apply {
+                PicassoHelper.getPicasso().cancelRequest(this)
                 // A null or empty logo URL falls back to the bundled account logo.
                 if (TextUtils.isEmpty(room.logoUrl))
                     setImageResource(R.mipmap.account_logo)
