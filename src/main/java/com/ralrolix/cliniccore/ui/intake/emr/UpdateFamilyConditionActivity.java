@@ -42,10 +42,11 @@ public class UpdateFamilyConditionActivity extends UpdateEmrActivity {
     }
 
     private void setup() {
-        // Expects at least one stored schema and one stored EMR, since get(0) throws on an empty
-        // list.
+        // Expects at least one stored schema, since get(0) throws on an empty list. Without a
+        // stored EMR no box starts checked.
         EmrSchema emrSchema = DBHelper.instance().getDaoSession().getEmrSchemaDao().loadAll().get(0);
-        Emr emr = EmrManager.getFromLocalDB().get(0);
+        List<Emr> emrs = EmrManager.getFromLocalDB();
+        Emr emr = emrs.isEmpty() ? null : emrs.get(0);
 
         Schema data = emrSchema.familyConditions.properties.get("data");
         Schema condition = data.items.properties.get("condition");
@@ -69,7 +70,7 @@ public class UpdateFamilyConditionActivity extends UpdateEmrActivity {
                 checkBox.setText(relationText);
                 // A box starts checked only when a saved entry has this condition and lists this
                 // relation.
-                if (emr.familyConditions != null && emr.familyConditions.data != null) {
+                if (emr != null && emr.familyConditions != null && emr.familyConditions.data != null) {
                     for (FamilyCondition familyCondition : emr.familyConditions.data) {
                         if (familyCondition.condition.equals(conditionText) && familyCondition.relations != null && familyCondition.relations.contains(relationText)) {
                             checkBox.setChecked(true);
