@@ -14,6 +14,7 @@ import com.ralrolix.cliniccore.models.emr.Emr;
 import com.ralrolix.cliniccore.models.emr.EmrSchema;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -51,8 +52,9 @@ public class UpdateSocialHistoryActivity extends UpdateEmrActivity {
         ArrayAdapter<String> eduAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, socialHistoryData.get("highest_ed").getEnumString());
         eduSpinner.setAdapter(eduAdapter);
 
-        Emr emr = EmrManager.getFromLocalDB().get(0);
-        if (emr.socialHistories != null && emr.socialHistories.data != null) {
+        List<Emr> emrs = EmrManager.getFromLocalDB();
+        Emr emr = emrs.isEmpty() ? null : emrs.get(0);
+        if (emr != null && emr.socialHistories != null && emr.socialHistories.data != null) {
             String maritalStatus = emr.socialHistories.data.get("marital_status");
             // The saved text is matched against the schema options, and getPosition returns -1
             // when it is not among them.
