@@ -14,6 +14,7 @@ import com.ralrolix.cliniccore.models.emr.Emr;
 import com.ralrolix.cliniccore.models.emr.EmrSchema;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -58,8 +59,9 @@ public class UpdateHealthHabitActivity extends UpdateEmrActivity {
         exerciseSpinner.setAdapter(exerciseAdapter);
 
         // Adapters are set first so that getPosition can map each saved text to its row.
-        Emr emr = EmrManager.getFromLocalDB().get(0);
-        if (emr.healthHabits != null && emr.healthHabits.data != null) {
+        List<Emr> emrs = EmrManager.getFromLocalDB();
+        Emr emr = emrs.isEmpty() ? null : emrs.get(0);
+        if (emr != null && emr.healthHabits != null && emr.healthHabits.data != null) {
             String smoking = emr.healthHabits.data.get(SMOKING);
             // getPosition returns -1 when the saved value is not one of the current schema
             // options.
