@@ -55,10 +55,9 @@ public class HelpActivity extends BaseActivity {
         || TextUtils.isEmpty(account.support.message.html)) {
       replaceContentByCustomerSupportFragment();
     } else {
-      // The charset is declared in the MIME type as well as passed as the encoding.
-      webView.loadData(account.support.message.html,
-          "text/html; charset=utf-8",
-          "utf-8");
+      webView.loadDataWithBaseURL(null, account.support.message.html,
+          "text/html",
+          "utf-8", null);
     }
   }
 
