@@ -96,7 +96,7 @@ public class CustomerSupportFragment extends BaseFragment {
     @Override
     public void onChanged(String s) {
       // The support message is rendered as HTML, not shown as plain text.
-      binding.supportWebView.loadData(s, "text/html; charset=utf-8", "utf-8");
+      binding.supportWebView.loadDataWithBaseURL(null, s, "text/html", "utf-8", null);
     }
   };
 
