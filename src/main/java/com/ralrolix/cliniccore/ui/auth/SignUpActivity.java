@@ -262,8 +262,13 @@ public class SignUpActivity extends FormActivity {
                                 DBHelper.instance().getDaoSession().getRoomDao().deleteAll();
                                 SharePreferencesHelper.instance().removeCurrentRoomCode();
                                 RoomManager.loadRoomListAndDetailIfOneResult();
-                                activateUserAccount(signUpHashMap);
-                                hideLoading();
+                                ExecutorHelper.mainHandler.post(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        activateUserAccount(signUpHashMap);
+                                        hideLoading();
+                                    }
+                                });
                             } catch (Exception error) {
                                 error.printStackTrace();
                                 ExecutorHelper.mainHandler.post(new Runnable() {
