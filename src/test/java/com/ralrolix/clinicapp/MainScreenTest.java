@@ -1,6 +1,7 @@
 package com.ralrolix.clinicapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ralrolix.clinic.AppRun;
@@ -66,6 +68,15 @@ public class MainScreenTest {
         assertEquals(4, tabs.getTabCount());
         tabs.getTabAt(3).select();
         TestClinic.waitFor(() -> main.findViewById(R.id.profile_list) != null);
+    }
+
+    @Test
+    public void theMenuSpinnerStopsOnceTheMainScreenHasLoaded() {
+        MainActivity main = GettingInTest.signIn(TestClinic.PASSWORD);
+        tabs(main);
+        TestClinic.waitForAppWork();
+        Toolbar toolbar = main.findViewById(R.id.main_toolbar);
+        assertFalse(toolbar.getMenu().findItem(R.id.menu_loading_indicator).isVisible());
     }
 
     @Test
