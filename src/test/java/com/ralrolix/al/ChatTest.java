@@ -91,4 +91,18 @@ public class ChatTest {
         FileViewActivity viewer = Robolectric.buildActivity(FileViewActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
         assertEquals("report.pdf", ((TextView) viewer.findViewById(R.id.file_name)).getText().toString());
     }
+
+    @Test
+    public void aChatOpenedFromAnotherChatScreenIsTheChatAskedFor() {
+        KitTestSupport.startKit();
+        VSeeKitModule kit = new VSeeKitModule();
+        VSeeChatManager chats = kit.getChatManager();
+        ChatActivity activity = Robolectric.buildActivity(ChatActivity.class,
+                chats.getOneToOneChatIntent(kit.getKit().getID("provider+7", null))).setup().get();
+        Intent other = chats.getOneToOneChatIntent(kit.getKit().getID("provider+8", null));
+        String otherChatId = other.getStringExtra("CFPchatId");
+
+        activity.startActivity(other);
+        assertEquals(otherChatId, shadowOf(activity).getNextStartedActivity().getStringExtra("CFPchatId"));
+    }
 }
