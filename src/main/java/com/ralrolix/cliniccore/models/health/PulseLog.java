@@ -26,13 +26,12 @@ public class PulseLog {
         Map<String, String> extras = new HashMap<>();
         extras.put("hr", hr);
 
-        SimpleDateFormat sdf_date = new SimpleDateFormat("MMM dd yyyy, K:mm a", Locale.getDefault());
+        SimpleDateFormat sdf_date = new SimpleDateFormat("MMM dd yyyy, h:mm a", Locale.getDefault());
         try {
             // ParsePosition 0 parses from the start, and malformed input throws ParseException.
             Date date = ISO8601Utils.parse(datetime, new ParsePosition(0));
             extras.put("date", sdf_date.format(date));
-            // K gives hours 0-11, so 12:30 PM prints "0:30PM".
-            String description = new SimpleDateFormat("K:mma", Locale.getDefault()).format(date);
+            String description = new SimpleDateFormat("h:mma", Locale.getDefault()).format(date);
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
 
