@@ -26,14 +26,13 @@ public class StepLog {
         Map<String, String> extras = new HashMap<>();
         extras.put("steps", steps);
 
-        SimpleDateFormat sdf_date = new SimpleDateFormat("MMM dd yyyy, K:mm a", Locale.getDefault());
+        SimpleDateFormat sdf_date = new SimpleDateFormat("MMM dd yyyy, h:mm a", Locale.getDefault());
         try {
             // Parsing begins at index 0, and a malformed timestamp goes to the ParseException
             // branch.
             Date date = ISO8601Utils.parse(datetime, new ParsePosition(0));
             extras.put("date", sdf_date.format(date));
-            // K yields hours 0-11, so 12:15 PM prints "0:15PM".
-            String description = new SimpleDateFormat("K:mma", Locale.getDefault()).format(date);
+            String description = new SimpleDateFormat("h:mma", Locale.getDefault()).format(date);
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
 
