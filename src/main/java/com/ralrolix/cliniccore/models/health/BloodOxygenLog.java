@@ -32,12 +32,11 @@ public class BloodOxygenLog {
         extras.put("bo_unit", TextUtils.isEmpty(bo_unit) ? "" : bo_unit);
 
         Locale locale = Locale.getDefault();
-        SimpleDateFormat sdf_date = new SimpleDateFormat("MMM dd yyyy, K:mm a", locale);
+        SimpleDateFormat sdf_date = new SimpleDateFormat("MMM dd yyyy, h:mm a", locale);
         try {
             Date date = ISO8601Utils.parse(datetime, new ParsePosition(0));
             extras.put("date", sdf_date.format(date));
-            // K gives hours 0-11, so 00:40 prints "0:40AM".
-            String description = new SimpleDateFormat("K:mma", Locale.getDefault()).format(date);
+            String description = new SimpleDateFormat("h:mma", Locale.getDefault()).format(date);
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
 
