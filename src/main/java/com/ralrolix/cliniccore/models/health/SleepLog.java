@@ -28,12 +28,11 @@ public class SleepLog {
 
         // Month and AM/PM text depend on the locale. The formatter is not shared because
         // SimpleDateFormat is not thread-safe.
-        SimpleDateFormat sdf_date = new SimpleDateFormat("MMM dd yyyy, K:mm a", Locale.getDefault());
+        SimpleDateFormat sdf_date = new SimpleDateFormat("MMM dd yyyy, h:mm a", Locale.getDefault());
         try {
             Date date = ISO8601Utils.parse(datetime, new ParsePosition(0));
             extras.put("date", sdf_date.format(date));
-            // K is the 0-11 hour, so midnight prints "0:00AM".
-            String description = new SimpleDateFormat("K:mma", Locale.getDefault()).format(date);
+            String description = new SimpleDateFormat("h:mma", Locale.getDefault()).format(date);
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
 
