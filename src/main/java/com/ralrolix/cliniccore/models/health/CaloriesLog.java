@@ -27,13 +27,12 @@ public class CaloriesLog {
         Map<String, String> extras = new HashMap<>();
         extras.put("calories_burn", calories_burn);
 
-        SimpleDateFormat sdf_date = new SimpleDateFormat("MMM dd yyyy, K:mm a", Locale.getDefault());
+        SimpleDateFormat sdf_date = new SimpleDateFormat("MMM dd yyyy, h:mm a", Locale.getDefault());
         try {
             // Parsing starts at index 0, and a malformed timestamp raises ParseException.
             Date date = ISO8601Utils.parse(datetime, new ParsePosition(0));
             extras.put("date", sdf_date.format(date));
-            // K is the 0-11 hour, so noon prints "0:00PM".
-            String description = new SimpleDateFormat("K:mma", Locale.getDefault()).format(date);
+            String description = new SimpleDateFormat("h:mma", Locale.getDefault()).format(date);
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
 
