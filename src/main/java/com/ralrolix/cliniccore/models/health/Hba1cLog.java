@@ -34,11 +34,11 @@ public class Hba1cLog {
         Locale locale = Locale.getDefault();
         // Month and AM/PM names follow the device locale. There is one instance per call because
         // SimpleDateFormat is not thread-safe.
-        SimpleDateFormat sdf_date = new SimpleDateFormat("MMM dd yyyy, K:mm a", locale);
+        SimpleDateFormat sdf_date = new SimpleDateFormat("MMM dd yyyy, h:mm a", locale);
         try {
             Date date = ISO8601Utils.parse(datetime, new ParsePosition(0));
             extras.put("date", sdf_date.format(date));
-            String description = new SimpleDateFormat("K:mma", Locale.getDefault()).format(date);
+            String description = new SimpleDateFormat("h:mma", Locale.getDefault()).format(date);
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
 
