@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.viewpager2.widget.ViewPager2;
@@ -36,6 +37,9 @@ public class InvoiceJobTest {
     public void invoicePdfIsDownloadedAndShared() throws Exception {
         ClinicServer server = Patient.signIn();
         Visit visit = Patient.bookAppointment();
+        // Seen once before its invoice, the visit shows first without it and then with it.
+        Robolectric.buildActivity(VisitDetailActivity.class, new Intent().putExtra("visit_id", visit.getId())).setup();
+        TestClinic.waitForAppWork();
         Map<String, Object> invoice = new HashMap<>();
         invoice.put("id", "inv-1");
         invoice.put("status", 20);
@@ -46,6 +50,7 @@ public class InvoiceJobTest {
                 new Intent().putExtra("visit_id", visit.getId())).setup().get();
         ViewPager2 pages = detail.findViewById(R.id.view_pager_visit_detail);
         TestClinic.waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getItemCount() == 2);
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.tab_visit_detail).getVisibility());
         pages.setCurrentItem(1, false);
         FragmentVisitInvoiceBinding[] bill = new FragmentVisitInvoiceBinding[1];
         TestClinic.waitFor(() -> detail.getSupportFragmentManager().getFragments().stream()
