@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Connecting a cloud health device on its web page (job 46). */
+/** Connecting a cloud health device on its web page. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudDeviceTest {
     @Test

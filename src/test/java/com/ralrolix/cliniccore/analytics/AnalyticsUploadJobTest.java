@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 56: analytics events are stored by greenDAO and uploaded to logs/analytic. */
+/** Analytics events are stored by greenDAO and uploaded to logs/analytic. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsUploadJobTest {
     @Test

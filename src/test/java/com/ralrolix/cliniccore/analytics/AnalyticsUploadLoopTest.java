@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 56 as the app runs it: events it logs are uploaded by its own loop while it is in the
+ * Analytics as the app runs them: events it logs are uploaded by its own loop while it is in the
  * foreground. A class of its own, as the app's analytics store binds to the first Application.
  */
 @RunWith(RobolectricTestRunner.class)

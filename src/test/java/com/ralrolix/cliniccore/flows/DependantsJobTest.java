@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 14: the visit is for a dependant; picking one switches to the dependant's token. */
+/** The visit is for a dependant; picking one switches to the dependant's token. */
 @RunWith(RobolectricTestRunner.class)
 public class DependantsJobTest {
     @Test

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 33: the last e-consult step submits it to the chosen provider and ends the flow. */
+/** The last e-consult step submits it to the chosen provider and ends the flow. */
 @RunWith(RobolectricTestRunner.class)
 public class EConsultJobTest {
     @Test

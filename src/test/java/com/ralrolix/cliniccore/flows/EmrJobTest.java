@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 24: update the medical history; an allergy added in its part's screen reaches the server. */
+/** Update the medical history; an allergy added in its part's screen reaches the server. */
 @RunWith(RobolectricTestRunner.class)
 public class EmrJobTest {
     @Test

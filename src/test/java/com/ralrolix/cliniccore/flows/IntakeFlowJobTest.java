@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 17: start a visit now, through the intake form of the room's flow. */
+/** Start a visit now, through the intake form of the room's flow. */
 @RunWith(RobolectricTestRunner.class)
 public class IntakeFlowJobTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 18, 19 and 20: choose the consultation type, then pay by card, with a promo code. */
+/** Choose the consultation type, then pay by card, with a promo code. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 25: choose a preferred pharmacy; with none saved the picker goes to the search. */
+/** Choose a preferred pharmacy; with none saved the picker goes to the search. */
 @RunWith(RobolectricTestRunner.class)
 public class PharmacyJobTest {
     @Test

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11: sign up from the login screen; the verified code signs the new patient in, and the login screen goes on. */
+/** Sign up from the login screen; the verified code signs the new patient in, and the login screen goes on. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpJobTest {
     @Test

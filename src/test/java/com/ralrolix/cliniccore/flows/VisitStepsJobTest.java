@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 21, 22, 23 and 30: visit type with the queue wait, choosing a provider, consent, and cancelling the visit flow. */
+/** Visit type with the queue wait, choosing a provider, consent, and cancelling the visit flow. */
 @RunWith(RobolectricTestRunner.class)
 public class VisitStepsJobTest {
 

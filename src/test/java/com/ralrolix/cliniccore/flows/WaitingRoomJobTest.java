@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 27, 29 and 26: entering the waiting room; when the call ends the visit is closed, then the
+ * Entering the waiting room; when the call ends the visit is closed, then the
  * post-call survey takes the rating.
  */
 @RunWith(RobolectricTestRunner.class)

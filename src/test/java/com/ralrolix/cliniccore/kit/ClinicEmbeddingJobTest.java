@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 54: the embedding API starts a member walk-in. */
+/** The embedding API starts a member walk-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ClinicEmbeddingJobTest {
     @Test

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 51: log out. */
+/** Log out. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutJobTest {
     @Test

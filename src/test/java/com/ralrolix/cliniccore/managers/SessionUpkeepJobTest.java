@@ -44,7 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import retrofit2.Response;
 
-/** Job 55: keep-alive, current-visit polling and the 401 -> token refresh path. */
+/** Keep-alive, current-visit polling and the 401 -> token refresh path. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionUpkeepJobTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 39: from the chat list, a new chat starts with the provider the patient picks. The chat
+ * From the chat list, a new chat starts with the provider the patient picks. The chat
  * sign-in stays behind the kit's key check, which the stand-in licence server refuses, so the
  * test begins behind it: the new-message button is pressed without waiting for the chat history.
  */

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 41: contact support from the help screen; an empty message is refused. */
+/** Contact support from the help screen; an empty message is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactSupportJobTest {
     @Test

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 48: a document is uploaded from the gallery, renamed and deleted, on the server too. */
+/** A document is uploaded from the gallery, renamed and deleted, on the server too. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsJobTest {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 49: the profile tab opens the profile form; the edited name reaches the server and the tab. */
+/** The profile tab opens the profile form; the edited name reaches the server and the tab. */
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileJobTest {
     @Test

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 44: today's metrics show on the health screen and open the metric by day and week. */
+/** Today's metrics show on the health screen and open the metric by day and week. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthMetricsJobTest {
     @Test

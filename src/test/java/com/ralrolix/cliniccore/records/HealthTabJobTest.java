@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 43: the health tab lists the account's health sections and opens them. */
+/** The health tab lists the account's health sections and opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthTabJobTest {
     @Test

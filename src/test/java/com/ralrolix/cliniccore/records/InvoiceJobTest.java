@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** Job 38: a past visit's invoice PDF is fetched, shown and handed on to share. */
+/** A past visit's invoice PDF is fetched, shown and handed on to share. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceJobTest {
     @Test

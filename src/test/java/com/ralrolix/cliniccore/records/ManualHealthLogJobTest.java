@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** Job 45: a value logged by hand reaches the server and shows in the week's logs of its kind, with its unit. */
+/** A value logged by hand reaches the server and shows in the week's logs of its kind, with its unit. */
 @RunWith(RobolectricTestRunner.class)
 public class ManualHealthLogJobTest {
     @Test

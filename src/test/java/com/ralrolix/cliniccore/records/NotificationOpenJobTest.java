@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 42: opening a chat notification. The chat sign-in stays behind the kit's key check, which
+ * Opening a chat notification. The chat sign-in stays behind the kit's key check, which
  * the stand-in licence server refuses, so the notification starts the app from its launcher.
  */
 @RunWith(RobolectricTestRunner.class)

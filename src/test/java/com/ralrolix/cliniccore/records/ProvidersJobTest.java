@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 40: the room's providers are listed, one is picked, and their profile shows. */
+/** The room's providers are listed, one is picked, and their profile shows. */
 @RunWith(RobolectricTestRunner.class)
 public class ProvidersJobTest {
     @Test

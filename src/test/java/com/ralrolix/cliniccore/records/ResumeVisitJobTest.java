@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 34: the main screen offers the ongoing visit, and resuming it goes back to its waiting room. */
+/** The main screen offers the ongoing visit, and resuming it goes back to its waiting room. */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeVisitJobTest {
     @Test

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 58: the room page shows the room's advertising carousel, one page per image. */
+/** The room page shows the room's advertising carousel, one page per image. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomAdvertisingJobTest {
     @Test

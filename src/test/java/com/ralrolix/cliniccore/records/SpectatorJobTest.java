@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 35: a spectator link signs in with its token, loads the visit and its room, then joins its waiting room. */
+/** A spectator link signs in with its token, loads the visit and its room, then joins its waiting room. */
 @RunWith(RobolectricTestRunner.class)
 public class SpectatorJobTest {
     @Test

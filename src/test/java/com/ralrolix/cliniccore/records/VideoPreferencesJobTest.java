@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 50: from the profile tab, the stethoscope preference is saved and handed to the call's audio capture. */
+/** From the profile tab, the stethoscope preference is saved and handed to the call's audio capture. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPreferencesJobTest {
     @Test

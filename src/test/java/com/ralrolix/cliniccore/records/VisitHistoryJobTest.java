@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 36: visit history, upcoming and past, from the visits tab. */
+/** Visit history, upcoming and past, from the visits tab. */
 @RunWith(RobolectricTestRunner.class)
 public class VisitHistoryJobTest {
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 37: a finished visit's summary names its provider and offers a chat with them. Opening the
+ * A finished visit's summary names its provider and offers a chat with them. Opening the
  * chat looks the provider up through the chat sign-in, which stays behind the kit's key check that
  * the stand-in licence server refuses, so the test ends at the offer.
  */

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 15: switch room from the list of the account's rooms. */
+/** Switch room from the list of the account's rooms. */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchRoomJobTest {
     private static RecyclerView findList(android.view.View view) {

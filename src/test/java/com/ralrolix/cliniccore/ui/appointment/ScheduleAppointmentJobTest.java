@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 31: schedule an appointment in a free slot, still ahead, of the chosen provider. */
+/** Schedule an appointment in a free slot, still ahead, of the chosen provider. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleAppointmentJobTest {
     @Test

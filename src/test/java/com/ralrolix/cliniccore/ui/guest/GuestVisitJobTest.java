@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: visit as a guest; the guest's details sign them in for the visit's intake, which goes on to the consultation choice. */
+/** Visit as a guest; the guest's details sign them in for the visit's intake, which goes on to the consultation choice. */
 @RunWith(RobolectricTestRunner.class)
 public class GuestVisitJobTest {
     private static <T extends View> List<T> views(View view, Class<T> type, List<T> found) {

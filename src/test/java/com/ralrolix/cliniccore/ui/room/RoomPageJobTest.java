@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 7 and 32: the room page before signing in, and starting a booked appointment from it once signed in. */
+/** The room page before signing in, and starting a booked appointment from it once signed in. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomPageJobTest {
 
