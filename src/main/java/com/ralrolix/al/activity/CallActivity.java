@@ -107,7 +107,7 @@ public class CallActivity extends CallAwareVSeeActivity implements CallFragment.
         setContentView(R.layout.vsee_kit_activity_call);
         rootLayout = findViewById(R.id.call_root_layout);
         setBackgroundDrawable();
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         mCallTimerView = toolbar.findViewById(R.id.call_timer_view);
         setSupportActionBar(toolbar);
         setupDialingLayout();
@@ -237,10 +237,10 @@ public class CallActivity extends CallAwareVSeeActivity implements CallFragment.
         if (CallOptions.instance().isSuppressDialingLayout()) {
             mDialingLayout.setVisibility(View.GONE);
         } else {
-            mDialingTextView = (TextView) findViewById(R.id.dialing_text_view);
+            mDialingTextView = findViewById(R.id.dialing_text_view);
 
             mDialingLayout.setOnClickListener(view -> showDialingDialog());
-            ImageView dialingCancel = (ImageView) findViewById(R.id.dialing_cancel_call_image_view);
+            ImageView dialingCancel = findViewById(R.id.dialing_cancel_call_image_view);
             dialingCancel.setOnClickListener(v -> {
                 VideoWindowManager.instance().cancelDialing();
                 // Cancelling the dial closes this screen only when no call is in progress. During

@@ -75,7 +75,7 @@ public class FileViewActivity extends VSeeActivity {
 		mFileInfo = intent.getParcelableExtra("chatMessageKey");
 		intent.removeExtra("chatMessageKey");
 		
-		fileIconView = (MaterialIconView) findViewById(R.id.file_ext_icon);
+		fileIconView = findViewById(R.id.file_ext_icon);
 		fileNameTextView = findViewById(R.id.file_name);
 		fileSizeTextView = findViewById(R.id.file_size);
 		

@@ -36,7 +36,7 @@ public class RemoteControlReceiver extends BroadcastReceiver {
         }
 
 		if (Intent.ACTION_MEDIA_BUTTON.equals(intentAction)) {
-			KeyEvent keyEvent = (KeyEvent) intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
+			KeyEvent keyEvent = intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
 			if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) return;
 			// Volume keys act on the voice-call stream rather than the music stream, and show the
 			// system volume UI.

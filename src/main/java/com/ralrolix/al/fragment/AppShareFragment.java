@@ -178,7 +178,7 @@ public class AppShareFragment extends VSeeContractFragment<AppShareFragment.Cont
                 container,
                 false
         );
-        mBottomToolbar = (LinearLayout)layout.findViewById(R.id.appshare_toolbar_bottom);
+        mBottomToolbar = layout.findViewById(R.id.appshare_toolbar_bottom);
         mFocusableInput = layout.findViewById(R.id.focusableInput);
         mTextAnnotationInput = layout.findViewById(R.id.textAnnotationInput);
         mTextAnnotationInput.setVisibility(View.VISIBLE);
@@ -202,9 +202,9 @@ public class AppShareFragment extends VSeeContractFragment<AppShareFragment.Cont
             }
         });
 
-        mLineButton = (ImageView) mBottomToolbar.findViewById(R.id.action_annotate_line);
-        mTextButton = (ImageView) mBottomToolbar.findViewById(R.id.action_annotate_text);
-        mColorButton = (ImageView) mBottomToolbar.findViewById(R.id.action_annotate_color);
+        mLineButton = mBottomToolbar.findViewById(R.id.action_annotate_line);
+        mTextButton = mBottomToolbar.findViewById(R.id.action_annotate_text);
+        mColorButton = mBottomToolbar.findViewById(R.id.action_annotate_color);
         mTextButton.setOnClickListener(this);
         mLineButton.setOnClickListener(this);
         mColorButton.setOnClickListener(this);
@@ -218,10 +218,10 @@ public class AppShareFragment extends VSeeContractFragment<AppShareFragment.Cont
             View view = layout.findViewById(color.id);
             view.setOnClickListener(this);
         }
-        mAnnotateColorPicker = (RelativeLayout) layout.findViewById(R.id.appshare_annotate_color_picker);
+        mAnnotateColorPicker = layout.findViewById(R.id.appshare_annotate_color_picker);
 
         // The frame-layout is where views corresponding to the app-shares are added.
-        mFrameLayout = (FrameLayout)layout.findViewById(R.id.appshareFrame);
+        mFrameLayout = layout.findViewById(R.id.appshareFrame);
         mFrameLayout.setOnTouchListener(this);
         mActivity = (CallActivity) getActivity();
         return layout;

@@ -196,7 +196,7 @@ public class VideoWindow
             if (surfaceTexture != null)
                 onSurfaceTextureAvailable(surfaceTexture, mVideoSurface.getWidth(), mVideoSurface.getHeight());
         }
-        mToNameView = (TextView) findViewById(R.id.callToContactNameView);
+        mToNameView = findViewById(R.id.callToContactNameView);
         mAnnotationTextureView = this.findViewById(R.id.annotationSurface);
         if (mAnnotationTextureView != null) {
             this.mAnnotationTextureView.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
@@ -235,16 +235,16 @@ public class VideoWindow
 
         if (!mIsAppShare) {
             mVideoSurface.setOnClickListener(this);
-            mVideoBorderContainer = (FrameLayout) findViewById(R.id.videoBorderContainer);
+            mVideoBorderContainer = findViewById(R.id.videoBorderContainer);
             if (!local)
             {
                 setKeepScreenOn(true);
-                mToVolumeLayout = (RelativeLayout) findViewById(R.id.callToVolumeLayout);
-                mNetworkIndicator = (ImageView) findViewById(R.id.networkIndicator);
+                mToVolumeLayout = findViewById(R.id.callToVolumeLayout);
+                mNetworkIndicator = findViewById(R.id.networkIndicator);
                 // The listener is attached only after the initial setProgress, so seeding the bar
                 // does not send a volume to native. The first setVolumeLevels call pushes it
                 // instead.
-                mVolumeSeek = (SeekBar) findViewById(R.id.callToVolumeProgressBar);
+                mVolumeSeek = findViewById(R.id.callToVolumeProgressBar);
                 int volLevel = NativeFunctions.GetVolumeLevel((UID) getEndpoint());
                 // GetVolumeLevel returns -1 when no level is stored for this endpoint, and the
                 // default volume is used then.
@@ -272,7 +272,7 @@ public class VideoWindow
             audioMute = NativeFunctions.isAudioMuted(userName);
             updateAudioMuteIndicator();
 
-            mVolumeIndicator = (VolumeIndicatorView) findViewById(R.id.volumeIndicator);
+            mVolumeIndicator = findViewById(R.id.volumeIndicator);
             mMessages = new TextView[] {(TextView)findViewById(R.id.messageLine1), (TextView)findViewById(R.id.messageLine2), (TextView)findViewById(R.id.messageLine3)};
         } else {
             // App-share windows get three null entries. The message methods assert they are never

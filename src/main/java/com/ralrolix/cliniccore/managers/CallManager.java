@@ -949,10 +949,10 @@ public class CallManager {
             vSeeVideoManager.setWaitingForCallView(this.waitForCallView);
         }
         // Layout components.
-        drNameTextView = (TextView) waitForCallView.findViewById(R.id.name_textview);
-        statusTextView = (TextView) waitForCallView.findViewById(R.id.status_textview);
-        waitTimeTextView = (TextView) waitForCallView.findViewById(R.id.wait_time_text_view);
-        emergencyTextView = (TextView) waitForCallView.findViewById(R.id.emergency_text_view);
+        drNameTextView = waitForCallView.findViewById(R.id.name_textview);
+        statusTextView = waitForCallView.findViewById(R.id.status_textview);
+        waitTimeTextView = waitForCallView.findViewById(R.id.wait_time_text_view);
+        emergencyTextView = waitForCallView.findViewById(R.id.emergency_text_view);
 
         // Ad source view
         AdSourceView adSourceView = waitForCallView.findViewById(R.id.ad_source_view);

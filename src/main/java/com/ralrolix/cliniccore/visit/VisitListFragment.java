@@ -78,10 +78,10 @@ public class VisitListFragment extends Hilt_VisitListFragment implements SwipeRe
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.swipe_list_view, container, false);
 
-        listView = (ListView) view.findViewById(R.id.list_view);
-        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh_layout);
+        listView = view.findViewById(R.id.list_view);
+        swipeRefreshLayout = view.findViewById(R.id.swipe_refresh_layout);
 
-        final TextView emptyView = (TextView) view.findViewById(android.R.id.empty);
+        final TextView emptyView = view.findViewById(android.R.id.empty);
         emptyView.setText(completed ? R.string.empty_visit_past : R.string.empty_visit_upcoming);
         listView.setEmptyView(emptyView);
         swipeRefreshLayout.setOnRefreshListener(this);

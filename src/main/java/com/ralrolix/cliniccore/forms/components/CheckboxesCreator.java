@@ -39,7 +39,7 @@ public class CheckboxesCreator extends ComponentCreator {
             ((TextView) linearLayout.findViewById(R.id.title_text_view)).setText(componentTitle);
         }
 
-        LinearLayout checkboxGroupLayout = (LinearLayout) linearLayout.findViewById(R.id.checkbox_group_layout);
+        LinearLayout checkboxGroupLayout = linearLayout.findViewById(R.id.checkbox_group_layout);
         if (schema.items != null && schema.items.getEnumString() != null && schema.items.getEnumString().size() > 0) {
             int optionCount = schema.items.getEnumString().size();
             // Subtitles are used only when there is exactly one per option. For example, 3 options

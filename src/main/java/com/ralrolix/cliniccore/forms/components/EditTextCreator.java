@@ -684,10 +684,10 @@ public class EditTextCreator extends ComponentCreator {
         TextInputLayout textInputLayout;
 
         public ViewHolder(View view) {
-            titleTextView = (TextView) view.findViewById(R.id.title_text_view);
-            editText = (TextInputEditText) view.findViewById(R.id.edit_text);
-            textInputLayout = (TextInputLayout) view.findViewById(R.id.text_input_layout);
-            dropdownImageView = (ImageView) view.findViewById(R.id.dropdown_image_view);
+            titleTextView = view.findViewById(R.id.title_text_view);
+            editText = view.findViewById(R.id.edit_text);
+            textInputLayout = view.findViewById(R.id.text_input_layout);
+            dropdownImageView = view.findViewById(R.id.dropdown_image_view);
         }
     }
 }

@@ -51,9 +51,9 @@ public class RadiosCreator extends ComponentCreator
             ((TextView) linearLayout.findViewById(R.id.title_text_view)).setText(title);
         }
 
-        errorTextView = (TextView) linearLayout.findViewById(R.id.error_text_view);
+        errorTextView = linearLayout.findViewById(R.id.error_text_view);
 
-        radioGroup = (RadioGroup) linearLayout.findViewById(R.id.radio_group);
+        radioGroup = linearLayout.findViewById(R.id.radio_group);
         if (schema.getEnumString() != null && schema.getEnumString().size() > 0)
         {
             for (final String value : schema.getEnumString())

@@ -39,7 +39,7 @@ public class RatingCreator extends ComponentCreator
 
         this.schema = schema;
         this.form = form;
-        titleTextView = (TextView) view.findViewById(R.id.title_text_view);
+        titleTextView = view.findViewById(R.id.title_text_view);
 
         String title = getComponentTitle(form, schema);
         if(!TextUtils.isEmpty(title))
@@ -50,9 +50,9 @@ public class RatingCreator extends ComponentCreator
             titleTextView.setVisibility(View.GONE);
         }
 
-        ratingBar = (RatingBar) view.findViewById(R.id.rating_bar);
-        ratingTextView = (TextView) view.findViewById(R.id.rating_text_view);
-        errorTextView = (TextView) view.findViewById(R.id.error_text_view);
+        ratingBar = view.findViewById(R.id.rating_bar);
+        ratingTextView = view.findViewById(R.id.rating_text_view);
+        errorTextView = view.findViewById(R.id.error_text_view);
         // Sets the description for the initial rating, so it stays hidden when that rating is 0.
         updateDescription((int) ratingBar.getRating());
 

@@ -48,7 +48,7 @@ public class HealthFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_health, container, false);
 
-        listView = (ListView) v.findViewById(R.id.list_view);
+        listView = v.findViewById(R.id.list_view);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -160,8 +160,8 @@ public class HealthFragment extends BaseFragment {
         TextView titleTextView;
 
         public ViewHolder(View v) {
-            iconImageView = (ImageView) v.findViewById(R.id.icon_image_view);
-            titleTextView = (TextView) v.findViewById(R.id.title_text_view);
+            iconImageView = v.findViewById(R.id.icon_image_view);
+            titleTextView = v.findViewById(R.id.title_text_view);
         }
     }
 

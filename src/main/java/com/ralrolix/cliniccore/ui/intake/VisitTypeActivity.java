@@ -41,11 +41,11 @@ public class VisitTypeActivity extends FormActivity implements SwipeRefreshLayou
 
         setContentView(R.layout.activity_visit_type);
 
-        waitTextView = (TextView) findViewById(R.id.wait_time_text_view);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refresh_layout);
-        emergencyTextView = (TextView) findViewById(R.id.emergency_text_view);
-        nowBtn = (Button) findViewById(R.id.now_button);
-        scheduleBtn = (Button) findViewById(R.id.schedule_button);
+        waitTextView = findViewById(R.id.wait_time_text_view);
+        swipeRefreshLayout = findViewById(R.id.swipe_refresh_layout);
+        emergencyTextView = findViewById(R.id.emergency_text_view);
+        nowBtn = findViewById(R.id.now_button);
+        scheduleBtn = findViewById(R.id.schedule_button);
         configureVisitButtons();
         swipeRefreshLayout.setOnRefreshListener(this);
         Account account = Account.getCurrentAccount();

@@ -150,11 +150,11 @@ public class VisitAdapter extends BaseAdapter {
         TextView roomNameTextView;
         TextView subTypeTextView;
         public ViewHolder(View root) {
-            imageView = (ImageView) root.findViewById(R.id.visit_image_view);
-            titleTextView = (TextView) root.findViewById(R.id.visit_title_text_view);
-            subtitleTextView = (TextView) root.findViewById(R.id.visit_subtitle_text_view);
-            subTypeTextView = (TextView) root.findViewById(R.id.visit_subtype_text_view);
-            roomNameTextView = (TextView) root.findViewById(R.id.room_name_text_view);
+            imageView = root.findViewById(R.id.visit_image_view);
+            titleTextView = root.findViewById(R.id.visit_title_text_view);
+            subtitleTextView = root.findViewById(R.id.visit_subtitle_text_view);
+            subTypeTextView = root.findViewById(R.id.visit_subtype_text_view);
+            roomNameTextView = root.findViewById(R.id.room_name_text_view);
         }
     }
 }

@@ -40,10 +40,10 @@ public class WebFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_web, container, false);
-        webView = (WebView) view.findViewById(R.id.web_view);
+        webView = view.findViewById(R.id.web_view);
 
-        final ProgressBar progressBar = (ProgressBar) view.findViewById(R.id.progress_bar);
-        final SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh_layout);
+        final ProgressBar progressBar = view.findViewById(R.id.progress_bar);
+        final SwipeRefreshLayout swipeRefreshLayout = view.findViewById(R.id.swipe_refresh_layout);
 
         webView.setWebChromeClient(new WebChromeClient() {
             @Override

@@ -42,8 +42,8 @@ public class UpdateAllergyActivity extends UpdateEmrActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_update_allergy);
-        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
-        tokenView = (StringTokenView) findViewById(R.id.allergy_token_view);
+        progressBar = findViewById(R.id.progress_bar);
+        tokenView = findViewById(R.id.allergy_token_view);
         setupTokenView();
     }
 

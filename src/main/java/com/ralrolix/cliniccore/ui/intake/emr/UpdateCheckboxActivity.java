@@ -47,11 +47,11 @@ abstract public class UpdateCheckboxActivity extends UpdateEmrActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_update_emr_checkbox);
-        linearLayout = (LinearLayout) findViewById(R.id.form_layout);
-        otherEditText = (EditText) findViewById(R.id.other_edit_text);
-        otherTextView = (TextView) findViewById(R.id.other_text_view);
+        linearLayout = findViewById(R.id.form_layout);
+        otherEditText = findViewById(R.id.other_edit_text);
+        otherTextView = findViewById(R.id.other_text_view);
 
-        Button addButton = (Button) findViewById(R.id.add_button);
+        Button addButton = findViewById(R.id.add_button);
         addButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -36,7 +36,7 @@ public class UpdateFamilyConditionActivity extends UpdateEmrActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_update_family_condition);
-        scrollRootLayout = (LinearLayout) findViewById(R.id.scroll_root_layout);
+        scrollRootLayout = findViewById(R.id.scroll_root_layout);
         inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         setup();
     }

@@ -39,10 +39,10 @@ public class UpdateHealthHabitActivity extends UpdateEmrActivity {
         // The layout must be set before the views are looked up, and setup runs last so the
         // spinners already exist.
         setContentView(R.layout.activity_update_health_habit);
-        smokingSpinner = (Spinner) findViewById(R.id.smoking_spinner);
-        alcoholSpinner = (Spinner) findViewById(R.id.alcohol_spinner);
-        streetDrugsEditText = (EditText) findViewById(R.id.street_drugs_edit_text);
-        exerciseSpinner = (Spinner) findViewById(R.id.exercise_spinner);
+        smokingSpinner = findViewById(R.id.smoking_spinner);
+        alcoholSpinner = findViewById(R.id.alcohol_spinner);
+        streetDrugsEditText = findViewById(R.id.street_drugs_edit_text);
+        exerciseSpinner = findViewById(R.id.exercise_spinner);
         keyboardHelper.setupEditTextForTapToDismiss(this, streetDrugsEditText);
         setup();
     }

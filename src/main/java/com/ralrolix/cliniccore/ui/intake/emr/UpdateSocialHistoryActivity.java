@@ -32,10 +32,10 @@ public class UpdateSocialHistoryActivity extends UpdateEmrActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_update_social_history);
-        maritalSpinner = (Spinner) findViewById(R.id.marital_spinner);
-        eduSpinner = (Spinner) findViewById(R.id.edu_spinner);
-        occupationEditText = (EditText) findViewById(R.id.occupation_edit_text);
-        numChildrenEditText = (EditText) findViewById(R.id.num_children_edit_text);
+        maritalSpinner = findViewById(R.id.marital_spinner);
+        eduSpinner = findViewById(R.id.edu_spinner);
+        occupationEditText = findViewById(R.id.occupation_edit_text);
+        numChildrenEditText = findViewById(R.id.num_children_edit_text);
         keyboardHelper.setupEditTextForTapToDismiss(this, occupationEditText, numChildrenEditText);
         setup();
     }

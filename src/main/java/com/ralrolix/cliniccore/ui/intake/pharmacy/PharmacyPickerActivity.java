@@ -110,7 +110,7 @@ public class PharmacyPickerActivity extends Hilt_PharmacyPickerActivity {
 
         // Add a footer
         View footer = inflater.inflate(R.layout.footer_add_new, null);
-        TextView tvFooter = (TextView) footer.findViewById(R.id.footer_text_view);
+        TextView tvFooter = footer.findViewById(R.id.footer_text_view);
         tvFooter.setText(R.string.add_new_pharmacy);
         int color =  ContextCompat.getColor(this, R.color.colorPrimary);
         tvFooter.setTextColor(color);

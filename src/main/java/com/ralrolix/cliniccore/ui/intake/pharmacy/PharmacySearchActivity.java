@@ -67,16 +67,16 @@ public class PharmacySearchActivity extends FormActivity implements TextWatcher 
         mainLayout.addView(contentView);
         bottomLayout.setVisibility(View.VISIBLE);
 
-        nameEditText = (EditText) findViewById(R.id.pharmacy_name_edit_text);
-        cityEditText = (EditText) findViewById(R.id.city_edit_text);
-        stateEditText = (EditText) findViewById(R.id.state_edit_text);
-        zipEditText = (EditText) findViewById(R.id.zip_code_edit_text);
-        mailOrderCheckbox = (CheckBox) findViewById(R.id.pharmacy_mail_order_check_box);
-        mailOrderTextView = (TextView) findViewById(R.id.pharmacy_mail_order_title);
-        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
-        listView = (ListView) findViewById(R.id.list_view);
+        nameEditText = findViewById(R.id.pharmacy_name_edit_text);
+        cityEditText = findViewById(R.id.city_edit_text);
+        stateEditText = findViewById(R.id.state_edit_text);
+        zipEditText = findViewById(R.id.zip_code_edit_text);
+        mailOrderCheckbox = findViewById(R.id.pharmacy_mail_order_check_box);
+        mailOrderTextView = findViewById(R.id.pharmacy_mail_order_title);
+        progressBar = findViewById(R.id.progress_bar);
+        listView = findViewById(R.id.list_view);
 
-        TextView tvSection = (TextView) findViewById(R.id.section_text_view);
+        TextView tvSection = findViewById(R.id.section_text_view);
 
         // The activity itself is the watcher, so every keystroke in any of the four fields sends a
         // search request.
