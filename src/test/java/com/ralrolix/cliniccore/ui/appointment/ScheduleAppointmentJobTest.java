@@ -27,19 +27,23 @@ import org.robolectric.RuntimeEnvironment;
 /** Schedule an appointment in a free slot, still ahead, of the chosen provider. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleAppointmentJobTest {
-    @Test
-    public void aChosenSlotBecomesABookedVisit() throws Exception {
-        ClinicServer server = TestClinic.useServer();
+    /** Signs the patient in and opens the schedule for a new intake, as the provider selection step does when booking. */
+    private static ScheduleAppointmentActivity openSchedule() throws Exception {
         TestClinic.login(TestClinic.PATIENT, TestClinic.PASSWORD);
         RoomManager.loadAndSaveRoomDetail(TestClinic.ROOM);
         String intakeId = API.instance().webService().createIntake(new HashMap<>()).execute().body().data.getId();
-
-        // As the provider selection step opens it when booking.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScheduleAppointmentActivity.class);
         intent.putExtra("intake_id", intakeId);
         intent.putExtra("provider_id", "u-doctor");
         ScheduleAppointmentActivity schedule = Robolectric.buildActivity(ScheduleAppointmentActivity.class, intent).setup().get();
         TestClinic.waitFor(() -> schedule.slotAdapter.getCount() > 0);
+        return schedule;
+    }
+
+    @Test
+    public void aChosenSlotBecomesABookedVisit() throws Exception {
+        ClinicServer server = TestClinic.useServer();
+        ScheduleAppointmentActivity schedule = openSchedule();
 
         schedule.onGridViewItemClick(0);
         schedule.nextButton.performClick();
@@ -55,14 +59,7 @@ public class ScheduleAppointmentJobTest {
     @Test
     public void twoQuickDateTapsShowOneDaysSlotsOnce() throws Exception {
         TestClinic.useServer();
-        TestClinic.login(TestClinic.PATIENT, TestClinic.PASSWORD);
-        RoomManager.loadAndSaveRoomDetail(TestClinic.ROOM);
-        String intakeId = API.instance().webService().createIntake(new HashMap<>()).execute().body().data.getId();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScheduleAppointmentActivity.class);
-        intent.putExtra("intake_id", intakeId);
-        intent.putExtra("provider_id", "u-doctor");
-        ScheduleAppointmentActivity schedule = Robolectric.buildActivity(ScheduleAppointmentActivity.class, intent).setup().get();
-        TestClinic.waitFor(() -> schedule.slotAdapter.getCount() > 0);
+        ScheduleAppointmentActivity schedule = openSchedule();
 
         // Both answers arrive after the second tap.
         schedule.onDateSelected(schedule.dateTimeList.get(2));
