@@ -37,7 +37,7 @@ public class IntakeDetailViewModel extends ViewModel implements IntakeDataSource
 
     /**
      * Kept apart from the load callback so only saves fire the save-result event. On failure the
-     * loaded intake is dropped, so the next save starts from a new Intake.
+     * loaded intake is kept, so the next save goes to the same intake.
      */
     private final IntakeDataSource.GetIntakeCallback saveIntakeCallback = new IntakeDataSource.GetIntakeCallback() {
 
@@ -49,7 +49,6 @@ public class IntakeDetailViewModel extends ViewModel implements IntakeDataSource
 
         @Override
         public void onDataNotAvailable() {
-            mIntake.setValue(null);
             mSaveIntakeSuccessful.setValue(false);
         }
     };

@@ -1,15 +1,23 @@
 package com.ralrolix.cliniccore.flows;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.ralrolix.cliniccore.TestClinic;
 import com.ralrolix.cliniccore.api.API;
+import com.ralrolix.cliniccore.forms.components.MultipleAutocompleteCreator;
+import com.ralrolix.cliniccore.helpers.SharePreferencesHelper;
+import com.ralrolix.cliniccore.models.Form;
+import com.ralrolix.cliniccore.models.Schema;
 import com.ralrolix.cliniccore.ui.consultation.ConsultationActivity;
 import com.ralrolix.cliniccore.ui.intake.IntakeActivity;
+import com.tokenautocomplete.TokenCompleteTextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,5 +60,50 @@ public class IntakeFlowJobTest {
         assertNull(intake.getIntakeId());
         assertNotNull(FormFlows.views(intake.formCreator.getView(),
                 com.google.android.material.textfield.TextInputLayout.class).get(0).getError());
+    }
+
+    @Test
+    public void aSaveThatFailedIsSentAgainToTheSameIntake() throws Exception {
+        FormFlows.signedInPatient();
+        IntakeActivity intake = openIntake();
+        FormFlows.type(intake, 0, "Sore throat");
+        FormFlows.next(intake);
+        TestClinic.waitFor(() -> intake.getIntakeId() != null);
+        String saved = intake.getIntakeId();
+
+        // Back on the step, the patient changes the reason; the first try fails at the server.
+        String url = API.getBaseUrl();
+        SharePreferencesHelper.instance().setServerUrl(url + "unreachable/");
+        API.reset();
+        FormFlows.type(intake, 0, "Cough");
+        FormFlows.next(intake);
+        TestClinic.waitForAppWork();
+        SharePreferencesHelper.instance().setServerUrl(url);
+        API.reset();
+        FormFlows.next(intake);
+        TestClinic.waitForAppWork();
+
+        assertEquals(saved, intake.getIntakeId());
+        assertEquals("Cough", API.instance().webService().getIntake(saved).execute().body().data.reasonForVisit);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aRequiredChoiceClearedOfItsStoredValueIsRefused() throws Exception {
+        FormFlows.signedInPatient();
+        IntakeActivity intake = openIntake();
+        ObjectMapper mapper = API.instance().getMapper();
+        Form form = mapper.readValue("{\"key\": \"allergy\", \"type\": \"autocomplete\", \"titleMap\": {\"pen\": \"Penicillin\"}}", Form.class);
+        Schema schema = mapper.readValue("{\"type\": \"string\", \"required\": true}", Schema.class);
+        MultipleAutocompleteCreator choice = new MultipleAutocompleteCreator(intake);
+        intake.mainLayout.addView(choice.createView(form, schema));
+        TokenCompleteTextView<String> tokens = FormFlows.views(choice.getView(), TokenCompleteTextView.class).get(0);
+        choice.setDefaultValue("pen");
+        TestClinic.waitFor(() -> !tokens.getObjects().isEmpty());
+        assertTrue(choice.filledInRequired());
+
+        tokens.removeObjectAsync("Penicillin");
+        TestClinic.waitFor(() -> tokens.getObjects().isEmpty());
+        assertFalse(choice.filledInRequired());
     }
 }

@@ -173,9 +173,8 @@ class MultipleAutocompleteCreator(context: AppCompatActivity) : ComponentCreator
         Timber.d("filledInRequired [defaultValue=%s]", defaultValue)
         var isValid = true
         if (schema!!.required) {
-            // The required check fails only when the input is empty and the stored default was
-            // empty as well.
-            if (TextUtils.isEmpty(getUserInput()) && getUserInput() == defaultValue) {
+            // The required check fails when the input is empty, whatever the stored default was.
+            if (TextUtils.isEmpty(getUserInput())) {
                 isValid = false
             }
         }

@@ -61,7 +61,8 @@ class iHealthHS2SKit : iHealthBaseKit("ihealth_scale_hs22") {
                         // Example: "80.0" with unit 2 becomes "176.4".
                         it.weight = convertDataIfNeed(unit, it.weight)
                     }
-                    dataListener?.onHealthDataReturn(this, healthDataList)
+                    dataListener?.onHealthDataReturn(this, ArrayList(healthDataList))
+                    healthDataList.clear()
                 }
             }
             "action_get_user_info" -> {

@@ -45,7 +45,8 @@ class iHealthBG5S : iHealthBaseKit("ihealth_bg_bg5s") {
                         2 -> "mg/dL"
                         else -> "mmol/L"
                     }}
-                    dataListener?.onHealthDataReturn(this, healthDataList)
+                    dataListener?.onHealthDataReturn(this, ArrayList(healthDataList))
+                    healthDataList.clear()
                 }
             }
             "action_get_offline_data" -> {

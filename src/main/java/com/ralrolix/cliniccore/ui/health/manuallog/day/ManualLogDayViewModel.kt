@@ -13,6 +13,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.threeten.bp.LocalDate
@@ -24,10 +25,11 @@ class ManualLogDayViewModel @Inject constructor(
 ) : BaseViewModel() {
     private val _records = MutableLiveData<List<DisplayHealthLog>>()
     val records: LiveData<List<DisplayHealthLog>> = _records
+    private var recordsJob: Job? = null
 
     /**
-     * Each call starts another collection in viewModelScope and earlier ones keep running here, so
-     * whichever flow emits Success last sets records.
+     * Each call cancels the collection that the call before it started, so only the day asked for
+     * last sets records.
      */
     fun getHealthRecords(type: String, startDate: Date, endDate: Date) {
         // Both bounds are sent as calendar dates in the device time zone, so the time of day is
@@ -35,7 +37,8 @@ class ManualLogDayViewModel @Inject constructor(
         val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         val start = sdf.format(startDate)
         val end = sdf.format(endDate)
-        getHealthRecordUseCase(type, start, end).onEach { result ->
+        recordsJob?.cancel()
+        recordsJob = getHealthRecordUseCase(type, start, end).onEach { result ->
             when (result) {
                 is Resource.Loading -> showLoading()
                 is Resource.Success -> {
