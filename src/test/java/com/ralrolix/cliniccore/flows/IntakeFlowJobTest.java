@@ -34,14 +34,19 @@ public class IntakeFlowJobTest {
         return FormFlows.open(intent);
     }
 
-    @Test
-    public void theIntakeIsSavedAndTheVisitGoesOnToTheConsultationType() throws Exception {
+    /** A signed-in patient fills in the reason on the intake step and goes on; waits for the saved intake. */
+    private IntakeActivity savedIntake(String reason) throws Exception {
         FormFlows.signedInPatient();
         IntakeActivity intake = openIntake();
-
-        FormFlows.type(intake, 0, "Sore throat");
+        FormFlows.type(intake, 0, reason);
         FormFlows.next(intake);
         TestClinic.waitFor(() -> intake.getIntakeId() != null);
+        return intake;
+    }
+
+    @Test
+    public void theIntakeIsSavedAndTheVisitGoesOnToTheConsultationType() throws Exception {
+        IntakeActivity intake = savedIntake("Sore throat");
 
         Intent next = FormFlows.nextStarted(intake);
         assertEquals(ConsultationActivity.class.getName(), next.getComponent().getClassName());
@@ -64,11 +69,7 @@ public class IntakeFlowJobTest {
 
     @Test
     public void aSaveThatFailedIsSentAgainToTheSameIntake() throws Exception {
-        FormFlows.signedInPatient();
-        IntakeActivity intake = openIntake();
-        FormFlows.type(intake, 0, "Sore throat");
-        FormFlows.next(intake);
-        TestClinic.waitFor(() -> intake.getIntakeId() != null);
+        IntakeActivity intake = savedIntake("Sore throat");
         String saved = intake.getIntakeId();
 
         // Back on the step, the patient changes the reason; the first try fails at the server.
